@@ -1609,7 +1609,7 @@ public class Screen1$frame extends ModuleBody {
         // This lambda is called on Screen1$frame8, not on Screen1, and this case must stay in step
         // with that class.
         case 441:
-            return Screen1$frame8.lambda376();
+            return Screen1$frame8.notComponentCall();
         case 443:
             return Screen1.lambda378();
         case 444:

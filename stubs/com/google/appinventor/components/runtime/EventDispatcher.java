@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's EventDispatcher: the events a form registered, and their dispatch to it.
+package com.google.appinventor.components.runtime;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventDispatcher {
+    private static final List<String[]> registered = new ArrayList<>();
+
+    public static void registerEventForDelegation(Form form, String componentName, String eventName) {
+        registered.add(new String[] {componentName, eventName});
+    }
+
+    public static void unregisterAllEventsForDelegation() { registered.clear(); }
+
+    /**
+     * Hands the event to the active form under each name registered for it that stands for this
+     * component; if none handles it, to the form's generic handler. True when a handler ran.
+     */
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        Form form = Form.getActiveForm();
+        boolean handled = false;
+        for (String[] event : new ArrayList<>(registered)) {
+            if (event[1].equals(eventName) && form.lookupInFormEnvironment(SimpleSymbol.valueOf(event[0]), null) == component) {
+                handled |= form.dispatchEvent(component, event[0], eventName, args);
+            }
+        }
+        if (!handled) {
+            form.dispatchGenericEvent(component, eventName, true, args);
+        }
+        return handled;
+    }
+}

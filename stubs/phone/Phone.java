@@ -1,0 +1,79 @@
+// Stand-in for the phone: the start. It creates the screen as a device would and then reads typed
+// lines: "<component> <event> [args...]" fires an event ("quoted words" make one argument),
+// "<component>.<Property> = value" sets a property, "<component>.<Property>" prints one, "back"
+// presses Back, "quit" leaves. After each line time passes, so enabled clocks fire.
+package phone;
+
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Phone {
+    private static final Pattern WORD = Pattern.compile("\"([^\"]*)\"|(\\S+)");
+    private final Form form;
+
+    public Phone(Form form) { this.form = form; }
+
+    public static void main(String[] args) throws Exception {
+        String screen = args.length > 0 ? args[0] : "io.zaldatec.auranet.Biblia.Screen1";
+        Phone phone = new Phone((Form) Class.forName(screen).getConstructor().newInstance());
+        phone.start();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; !phone.form.isFinished() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            phone.line(line.trim());
+        }
+    }
+
+    public void start() {
+        form.onCreate();
+        Clock.elapse();
+    }
+
+    /** Runs one typed line; what it shows is printed. */
+    public void line(String line) {
+        try {
+            if (line.equals("back")) {
+                form.onBackPressed();
+            } else if (line.matches("[^\\s.]+\\.\\w+\\s*=.*")) {
+                String[] parts = line.split("=", 2);
+                String[] target = parts[0].trim().split("\\.");
+                runtime.setAndCoerceProperty$Ex(component(target[0]), target[1], parts[1].trim(), "any");
+            } else if (line.matches("[^\\s.]+\\.\\w+")) {
+                String[] target = line.split("\\.");
+                System.out.println(runtime.getDisplayRepresentation(runtime.getProperty$1(component(target[0]), target[1])));
+            } else if (!line.isEmpty()) {
+                List<Object> words = new ArrayList<>();
+                for (Matcher m = WORD.matcher(line); m.find(); ) {
+                    words.add(m.group(1) != null ? m.group(1) : m.group(2));
+                }
+                if (words.size() < 2) {
+                    System.out.println("[phone] type: <component> <event> [args...], <component>.<Property> [= value], back or quit");
+                } else if (!component((String) words.get(0)).typed((String) words.get(1), words.subList(2, words.size()).toArray())) {
+                    System.out.println("[phone] nothing handles " + words.get(0) + " " + words.get(1));
+                }
+            }
+        } catch (RuntimeException e) {
+            System.out.println("[phone] " + e.getMessage());
+        }
+        Clock.elapse();
+    }
+
+    private Component component(String name) {
+        Object found = form.lookupInFormEnvironment(SimpleSymbol.valueOf(name), null);
+        if (!(found instanceof Component c)) {
+            throw new IllegalArgumentException("no component named " + name);
+        }
+        return c;
+    }
+}
