@@ -26,8 +26,7 @@ public class Phone {
     public Phone(Form form) { this.form = form; }
 
     public static void main(String[] args) throws Exception {
-        String screen = args.length > 0 ? args[0] : "io.zaldatec.auranet.Biblia.Screen1";
-        Phone phone = new Phone((Form) Class.forName(screen).getConstructor().newInstance());
+        Phone phone = new Phone((Form) Class.forName("io.zaldatec.auranet.Biblia.Screen1").getConstructor().newInstance());
         phone.start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; !phone.form.isFinished() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -43,24 +42,22 @@ public class Phone {
     /** Runs one typed line; what it shows is printed. */
     public void line(String line) {
         try {
-            if (line.equals("back")) {
+            String[] property = line.split("[\\s=]", 2)[0].split("\\.");
+            if (line.isEmpty()) {
+                return;
+            } else if (line.equals("back")) {
                 form.onBackPressed();
-            } else if (line.matches("[^\\s.]+\\.\\w+\\s*=.*")) {
-                String[] parts = line.split("=", 2);
-                String[] target = parts[0].trim().split("\\.");
-                runtime.setAndCoerceProperty$Ex(component(target[0]), target[1], parts[1].trim(), "any");
-            } else if (line.matches("[^\\s.]+\\.\\w+")) {
-                String[] target = line.split("\\.");
-                System.out.println(runtime.getDisplayRepresentation(runtime.getProperty$1(component(target[0]), target[1])));
-            } else if (!line.isEmpty()) {
+            } else if (property.length == 2 && line.contains("=")) {
+                runtime.setAndCoerceProperty$Ex(component(property[0]), property[1], line.split("=", 2)[1].trim(), "any");
+            } else if (property.length == 2) {
+                System.out.println(runtime.getDisplayRepresentation(runtime.getProperty$1(component(property[0]), property[1])));
+            } else {
                 List<Object> words = new ArrayList<>();
                 for (Matcher m = WORD.matcher(line); m.find(); ) {
                     words.add(m.group(1) != null ? m.group(1) : m.group(2));
                 }
-                if (words.size() < 2) {
-                    System.out.println("[phone] type: <component> <event> [args...], <component>.<Property> [= value], back or quit");
-                } else if (!component((String) words.get(0)).typed((String) words.get(1), words.subList(2, words.size()).toArray())) {
-                    System.out.println("[phone] nothing handles " + words.get(0) + " " + words.get(1));
+                if (words.size() < 2 || !component((String) words.get(0)).typed((String) words.get(1), words.subList(2, words.size()).toArray())) {
+                    System.out.println("[phone] nothing handles: " + line);
                 }
             }
         } catch (RuntimeException e) {
@@ -70,10 +67,9 @@ public class Phone {
     }
 
     private Component component(String name) {
-        Object found = form.lookupInFormEnvironment(SimpleSymbol.valueOf(name), null);
-        if (!(found instanceof Component c)) {
-            throw new IllegalArgumentException("no component named " + name);
+        if (form.lookupInFormEnvironment(SimpleSymbol.valueOf(name), null) instanceof Component c) {
+            return c;
         }
-        return c;
+        throw new IllegalArgumentException("no component named " + name);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: the body of a module whose procedures are
-// ModuleMethods. A subclass overrides the apply and match methods for its selectors; what it leaves
-// comes here, where a call is matched by the method's argument counts and applied through applyN.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a module whose procedures are ModuleMethods. What a
+// subclass leaves comes here: a call matched by the method's argument counts, applied by applyN.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

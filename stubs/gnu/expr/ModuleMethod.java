@@ -1,6 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that a module body runs by selector.
-// A call is matched by the module's match method for its number of arguments, which stages the
-// arguments in a CallContext and checks their types, and is then applied by the staged pc.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure a module body runs by selector. Its
+// module's match method stages a call's arguments and checks their types; the staged pc applies it.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

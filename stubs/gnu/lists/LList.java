@@ -23,14 +23,13 @@ public class LList {
         return list;
     }
 
-    /** Appends one item after the last pair and returns the new last pair. */
+    /** These append items after the last pair and return the new last pair. */
     public static Pair chain1(Pair last, Object a) {
         Pair next = list1(a);
         last.cdr = next;
         return next;
     }
 
-    /** Appends four items after the last pair and returns the new last pair. */
     public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
         return chain1(chain1(chain1(chain1(last, a), b), c), d);
     }

@@ -3,15 +3,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procname;
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super(number < 0 ? "call to '" + procname + "' has the wrong number of arguments"
                 : "argument " + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
-        this.procname = procname;
-        this.number = number;
-        this.argValue = argValue;
     }
 }

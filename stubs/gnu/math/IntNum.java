@@ -17,11 +17,5 @@ public class IntNum extends Number {
     public double doubleValue() { return value; }
 
     @Override
-    public boolean equals(Object o) { return o instanceof IntNum n && n.value == value; }
-
-    @Override
-    public int hashCode() { return Long.hashCode(value); }
-
-    @Override
     public String toString() { return Long.toString(value); }
 }

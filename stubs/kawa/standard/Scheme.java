@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's kawa.standard.Scheme: the numeric comparisons and apply-to-args.
+// Stand-in for Kawa 1.x's kawa.standard.Scheme: < and > on numbers, and apply-to-args.
 package kawa.standard;
 
 import gnu.mapping.Procedure;
@@ -6,11 +6,8 @@ import gnu.mapping.Procedure;
 import java.util.Arrays;
 
 public class Scheme {
-    public static final Procedure numLss = new Compare(-1, -1);
-    public static final Procedure numGrt = new Compare(1, 1);
-    public static final Procedure numEqu = new Compare(0, 0);
-    public static final Procedure numLEq = new Compare(-1, 0);
-    public static final Procedure numGEq = new Compare(0, 1);
+    public static final Procedure numLss = new Compare(-1);
+    public static final Procedure numGrt = new Compare(1);
 
     /** Applies its first argument, a procedure, to the others. */
     public static final Procedure applyToArgs = new Procedure() {
@@ -20,20 +17,16 @@ public class Scheme {
         }
     };
 
-    /** True when the sign of comparing each argument with the next lies between low and high. */
+    /** True when each argument compares with the next by the given sign. */
     static class Compare extends Procedure {
-        private final int low, high;
+        private final int sign;
 
-        Compare(int low, int high) {
-            this.low = low;
-            this.high = high;
-        }
+        Compare(int sign) { this.sign = sign; }
 
         @Override
         public Object applyN(Object[] args) {
             for (int i = 0; i + 1 < args.length; i++) {
-                int sign = Double.compare(((Number) args[i]).doubleValue(), ((Number) args[i + 1]).doubleValue());
-                if (sign < low || sign > high) {
+                if (Double.compare(((Number) args[i]).doubleValue(), ((Number) args[i + 1]).doubleValue()) != sign) {
                     return Boolean.FALSE;
                 }
             }

@@ -7,10 +7,9 @@ import java.util.Map;
 
 public class Component {
     private final Map<String, Object> properties = new HashMap<>();
-    /** The component's name in its screen, for what the phone prints. */
     protected String name;
 
-    /** A named component of the type: its class here, or a plain component where it has none. */
+    /** A component of the type: its class here, or a plain component. */
     public static Component make(String type, String name) throws ReflectiveOperationException {
         Component component;
         try {
@@ -29,6 +28,12 @@ public class Component {
 
     public void setProperty(String name, Object value) { properties.put(name, value); }
 
-    /** The phone's line "component event args...": fires the event; a class whose state the event changes first does that. */
-    public boolean typed(String event, Object[] args) { return EventDispatcher.dispatchEvent(this, event, args); }
+    /** The phone's line "component event args...": fires the event, unless not enabled. */
+    public boolean typed(String event, Object[] args) {
+        if (Boolean.FALSE.equals(getProperty("Enabled"))) {
+            System.out.println("[" + name + "] is not enabled");
+            return true;
+        }
+        return EventDispatcher.dispatchEvent(this, event, args);
+    }
 }

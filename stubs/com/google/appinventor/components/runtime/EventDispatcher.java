@@ -15,10 +15,7 @@ public class EventDispatcher {
 
     public static void unregisterAllEventsForDelegation() { registered.clear(); }
 
-    /**
-     * Hands the event to the active form under each name registered for it that stands for this
-     * component; if none handles it, to the form's generic handler. True when a handler ran.
-     */
+    /** To the form under each name registered for this component, then to its generic handler. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = Form.getActiveForm();
         boolean handled = false;
@@ -27,9 +24,6 @@ public class EventDispatcher {
                 handled |= form.dispatchEvent(component, event[0], eventName, args);
             }
         }
-        if (!handled) {
-            form.dispatchGenericEvent(component, eventName, true, args);
-        }
-        return handled;
+        return form.dispatchGenericEvent(component, eventName, !handled, args) || handled;
     }
 }

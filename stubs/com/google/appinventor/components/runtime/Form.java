@@ -33,7 +33,7 @@ public abstract class Form extends Component {
 
     public boolean isFinished() { return finished; }
 
-    /** The app's own folder, where its files live: the system property app.folder, else ./app-data. */
+    /** The app's own folder: the system property app.folder, else ./app-data. */
     public static java.io.File appFolder() {
         java.io.File folder = new java.io.File(System.getProperty("app.folder", "app-data"));
         folder.mkdirs();
@@ -50,5 +50,5 @@ public abstract class Form extends Component {
 
     public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
-    public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+    public abstract boolean dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
 }

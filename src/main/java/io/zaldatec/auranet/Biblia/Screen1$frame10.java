@@ -24,7 +24,7 @@ public class Screen1$frame10 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn544 = new ModuleMethod(this, 16, null, 4097);
 
-    // Inserts "number - cidade - distancia km" into one global list and the latitude into another
+    // Inserts "number - cidade - distancia km" into one global list and the coordinates into another
     Object buildEntry(Object obj) {
         // The Lit31 global falls back to the null value if it is missing. obj is used as the index
         // into $decodeJson below.
@@ -134,7 +134,6 @@ public class Screen1$frame10 extends ModuleBody {
         ModuleMethod moduleMethod12 = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum intNum2 = Screen1.Lit48;
-        ModuleMethod moduleMethod13 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (coordinates instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -142,9 +141,9 @@ public class Screen1$frame10 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             coordinates = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        // Only the item at position Lit48 of coordinates goes into the Lit40 list. The result of
-        // this insert is the method's return value.
-        return runtime.callYailPrimitive(moduleMethod12, LList.list3(lookupGlobalVarInCurrentFormEnvironment4, intNum2, runtime.callYailPrimitive(moduleMethod13, LList.list2(coordinates, Screen1.Lit48), Screen1.Lit2092, "select list item")), Screen1.Lit2093, "insert list item");
+        // The whole coordinates list (latitude, "#", longitude) goes into the Lit40 list. The
+        // result of this insert is the method's return value.
+        return runtime.callYailPrimitive(moduleMethod12, LList.list3(lookupGlobalVarInCurrentFormEnvironment4, intNum2, coordinates), Screen1.Lit2093, "insert list item");
     }
 
     /**
