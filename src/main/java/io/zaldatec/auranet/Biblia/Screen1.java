@@ -372,60 +372,55 @@ public class Screen1 extends Form {
     static final IntNum Lit352 = IntNum.make(10);
     static final IntNum Lit353 = IntNum.make(250);
     static final IntNum Lit354 = IntNum.make(-2);
-    static final SimpleSymbol Lit355 = SimpleSymbol.valueOf("BackgroundColor");
-    static final IntNum Lit356 = IntNum.make(-16750900);
-    static final IntNum Lit357 = IntNum.make(20);
+    static final SimpleSymbol Lit355 = SimpleSymbol.valueOf("TakeScreenshot");
+    static final SimpleSymbol Lit356 = SimpleSymbol.valueOf("Source");
+    static final SimpleSymbol Lit357 = SimpleSymbol.valueOf("Start");
     static final SimpleSymbol Lit358 = SimpleSymbol.valueOf("Location_Sensor1");
     static final SimpleSymbol Lit359 = SimpleSymbol.valueOf("Enabled");
-    static final SimpleSymbol Lit360 = SimpleSymbol.valueOf("TextColor");
-    static final IntNum Lit361 = IntNum.make(-1);
-    static final SimpleSymbol Lit362 = SimpleSymbol.valueOf("TakeScreenshot");
-    static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Source");
-    static final SimpleSymbol Lit364 = SimpleSymbol.valueOf("Start");
-    static final IntNum Lit365 = IntNum.make(32);
-    static final SimpleSymbol Lit366 = SimpleSymbol.valueOf("ElementsFromString");
-    static final IntNum Lit367 = IntNum.make(320);
-    static final SimpleSymbol Lit368 = SimpleSymbol.valueOf("MinValue");
-    static final SimpleSymbol Lit369 = SimpleSymbol.valueOf("MaxValue");
-    static final IntNum Lit370 = IntNum.make(100);
-    static final IntNum Lit371 = IntNum.make(14);
-    static final IntNum Lit372 = IntNum.make(140);
-    static final IntNum Lit373 = IntNum.make(260);
-    static final SimpleSymbol Lit374 = SimpleSymbol.valueOf("Open");
-    static final SimpleSymbol Lit375 = SimpleSymbol.valueOf("Picture");
-    static final SimpleSymbol Lit376 = SimpleSymbol.valueOf("Hint");
-    static final SimpleSymbol Lit377 = SimpleSymbol.valueOf("NumbersOnly");
-    static final IntNum Lit378 = IntNum.make(11);
-    static final SimpleSymbol Lit379 = SimpleSymbol.valueOf("VerifyPhoneNumber");
-    static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("SignInWithCode");
-    static final IntNum Lit381 = IntNum.make(-65536);
-    static final SimpleSymbol Lit382 = SimpleSymbol.valueOf("PostText");
-    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("Elements");
-    static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("list");
-    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("SelectionIndex");
-    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Selection");
-    static final SimpleSymbol Lit388 = SimpleSymbol.valueOf("UriEncode");
-    static final SimpleSymbol Lit389 = SimpleSymbol.valueOf("HomeUrl");
+    static final IntNum Lit360 = IntNum.make(32);
+    static final SimpleSymbol Lit361 = SimpleSymbol.valueOf("ElementsFromString");
+    static final IntNum Lit362 = IntNum.make(320);
+    static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("MinValue");
+    static final SimpleSymbol Lit364 = SimpleSymbol.valueOf("MaxValue");
+    static final IntNum Lit365 = IntNum.make(100);
+    static final IntNum Lit366 = IntNum.make(14);
+    static final IntNum Lit367 = IntNum.make(140);
+    static final IntNum Lit368 = IntNum.make(260);
+    static final SimpleSymbol Lit369 = SimpleSymbol.valueOf("Open");
+    static final SimpleSymbol Lit370 = SimpleSymbol.valueOf("Picture");
+    static final SimpleSymbol Lit371 = SimpleSymbol.valueOf("Hint");
+    static final IntNum Lit372 = IntNum.make(11);
+    static final SimpleSymbol Lit373 = SimpleSymbol.valueOf("VerifyPhoneNumber");
+    static final SimpleSymbol Lit374 = SimpleSymbol.valueOf("SignInWithCode");
+    static final SimpleSymbol Lit375 = SimpleSymbol.valueOf("TextColor");
+    static final IntNum Lit376 = IntNum.make(-65536);
+    static final SimpleSymbol Lit377 = SimpleSymbol.valueOf("PostText");
+    static final SimpleSymbol Lit379 = SimpleSymbol.valueOf("Elements");
+    static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("list");
+    static final SimpleSymbol Lit381 = SimpleSymbol.valueOf("SelectionIndex");
+    static final SimpleSymbol Lit382 = SimpleSymbol.valueOf("Selection");
+    static final SimpleSymbol Lit383 = SimpleSymbol.valueOf("UriEncode");
+    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("HomeUrl");
+    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Update");
+    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Clear");
+    static final SimpleSymbol Lit388 = SimpleSymbol.valueOf("AddItem");
+    static final SimpleSymbol Lit389 = SimpleSymbol.valueOf("ShowMessageDialog");
     static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("Reload");
-    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("MultiLine");
-    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("Update");
-    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("Clear");
-    static final SimpleSymbol Lit395 = SimpleSymbol.valueOf("AddItem");
-    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("ShowMessageDialog");
-    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("Volume");
-    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("Namespace");
-    static final IntNum Lit400 = IntNum.make(-12303292);
-    static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("Execute");
-    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("DatabaseName");
-    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("Replace");
-    static final SimpleSymbol Lit404 = SimpleSymbol.valueOf("TimerInterval");
-    static final IntNum Lit405 = IntNum.make(1500);
-    static final SimpleSymbol Lit406 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit407 = SimpleSymbol.valueOf("JsonTextDecode");
-    static final SimpleSymbol Lit408 = SimpleSymbol.valueOf("Action");
-    static final SimpleSymbol Lit409 = SimpleSymbol.valueOf("ExecuteFile");
-    static final SimpleSymbol Lit410 = SimpleSymbol.valueOf("ShareFile");
-    static final SimpleSymbol Lit411 = SimpleSymbol.valueOf("any");
+    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("Volume");
+    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("Namespace");
+    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("BackgroundColor");
+    static final IntNum Lit395 = IntNum.make(-12303292);
+    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("Execute");
+    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("DatabaseName");
+    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("Replace");
+    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("TimerInterval");
+    static final IntNum Lit400 = IntNum.make(1500);
+    static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("JsonTextDecode");
+    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("Action");
+    static final SimpleSymbol Lit404 = SimpleSymbol.valueOf("ExecuteFile");
+    static final SimpleSymbol Lit405 = SimpleSymbol.valueOf("ShareFile");
+    static final SimpleSymbol Lit406 = SimpleSymbol.valueOf("any");
     static final SimpleSymbol Lit527 = SimpleSymbol.valueOf("number");
     static final IntNum Lit1245 = IntNum.make(2);
     static final SimpleSymbol Lit1326 = SimpleSymbol.valueOf("position");
@@ -433,60 +428,60 @@ public class Screen1 extends Form {
     static final IntNum Lit1912 = IntNum.make(40);
     static final SimpleSymbol Lit2055 = SimpleSymbol.valueOf("coordinates");
     static final SimpleSymbol Lit2080 = SimpleSymbol.valueOf("decodeJson");
-    static final LList Lit315 = LList.makeList(new Object[] {Lit411, Lit411, Lit411, Lit411, Lit411, Lit411, Lit411, Lit411, Lit411, Lit411, Lit411}, 0);
-    static final Pair Lit318 = LList.list2(Lit131, Lit411);
-    static final Pair Lit322 = LList.list2(Lit411, Lit385);
+    static final LList Lit315 = LList.makeList(new Object[] {Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406}, 0);
+    static final Pair Lit318 = LList.list2(Lit131, Lit406);
+    static final Pair Lit322 = LList.list2(Lit406, Lit380);
     static final Pair Lit324 = LList.list1(Lit131);
-    static final Pair Lit326 = LList.list1(Lit411);
+    static final Pair Lit326 = LList.list1(Lit406);
     static final Pair Lit327 = LList.list3(Lit131, Lit131, Lit131);
-    static final LList Lit329 = LList.makeList(new Object[] {Lit411, Lit411, Lit411, Lit411, Lit411}, 0);
-    static final Pair Lit333 = LList.list3(Lit131, Lit385, Lit131);
-    static final Pair Lit334 = LList.list2(Lit385, Lit131);
+    static final LList Lit329 = LList.makeList(new Object[] {Lit406, Lit406, Lit406, Lit406, Lit406}, 0);
+    static final Pair Lit333 = LList.list3(Lit131, Lit380, Lit131);
+    static final Pair Lit334 = LList.list2(Lit380, Lit131);
     static final LList Lit349 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit321}, 0);
-    static final Pair Lit383 = LList.list2(Lit385, Lit411);
-    static final LList Lit390 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
-    static final Pair Lit397 = LList.list1(Lit385);
+    static final Pair Lit378 = LList.list2(Lit380, Lit406);
+    static final LList Lit385 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
+    static final Pair Lit390 = LList.list1(Lit380);
     static final Pair Lit1328 = LList.list1(Lit321);
     static final Pair Lit1329 = LList.list2(Lit527, Lit527);
-    static final Pair Lit1855 = LList.list2(Lit411, Lit411);
-    static final Pair Lit1856 = LList.list2(Lit411, Lit411);
+    static final Pair Lit1855 = LList.list2(Lit406, Lit406);
+    static final Pair Lit1856 = LList.list2(Lit406, Lit406);
     static final Pair Lit1907 = LList.list2(Lit131, Lit131);
-    static final Pair Lit1908 = LList.list2(Lit385, Lit527);
+    static final Pair Lit1908 = LList.list2(Lit380, Lit527);
     static final Pair Lit1909 = LList.list2(Lit131, Lit131);
-    static final Pair Lit1910 = LList.list2(Lit385, Lit527);
+    static final Pair Lit1910 = LList.list2(Lit380, Lit527);
     static final Pair Lit1911 = LList.list2(Lit527, Lit527);
     static final Pair Lit1913 = LList.list2(Lit527, Lit527);
-    static final Pair Lit1914 = LList.list3(Lit385, Lit411, Lit411);
-    static final Pair Lit1915 = LList.list3(Lit385, Lit411, Lit411);
+    static final Pair Lit1914 = LList.list3(Lit380, Lit406, Lit406);
+    static final Pair Lit1915 = LList.list3(Lit380, Lit406, Lit406);
     static final Pair Lit1916 = LList.list4(Lit131, Lit131, Lit131, Lit131);
     static final Pair Lit1917 = LList.list4(Lit131, Lit131, Lit131, Lit131);
-    static final Pair Lit2081 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2082 = LList.list3(Lit411, Lit385, Lit411);
-    static final Pair Lit2083 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2084 = LList.list3(Lit411, Lit385, Lit411);
+    static final Pair Lit2081 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2082 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2083 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2084 = LList.list3(Lit406, Lit380, Lit406);
     static final LList Lit2085 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
-    static final Pair Lit2086 = LList.list3(Lit385, Lit527, Lit411);
-    static final Pair Lit2087 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2088 = LList.list3(Lit411, Lit385, Lit411);
-    static final Pair Lit2089 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2090 = LList.list3(Lit411, Lit385, Lit411);
-    static final Pair Lit2091 = LList.list3(Lit411, Lit411, Lit411);
-    static final Pair Lit2092 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2093 = LList.list3(Lit385, Lit527, Lit411);
-    static final Pair Lit2101 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2102 = LList.list3(Lit411, Lit385, Lit411);
-    static final Pair Lit2103 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2104 = LList.list3(Lit411, Lit385, Lit411);
+    static final Pair Lit2086 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2087 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2088 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2089 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2090 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2091 = LList.list3(Lit406, Lit406, Lit406);
+    static final Pair Lit2092 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2093 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2101 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2102 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2103 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2104 = LList.list3(Lit406, Lit380, Lit406);
     static final LList Lit2105 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
-    static final Pair Lit2106 = LList.list3(Lit385, Lit527, Lit411);
-    static final Pair Lit2114 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2115 = LList.list3(Lit411, Lit385, Lit411);
-    static final Pair Lit2116 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2117 = LList.list3(Lit411, Lit385, Lit411);
+    static final Pair Lit2106 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2114 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2115 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2116 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2117 = LList.list3(Lit406, Lit380, Lit406);
     static final LList Lit2118 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
-    static final Pair Lit2119 = LList.list3(Lit385, Lit527, Lit411);
-    static final Pair Lit2162 = LList.list2(Lit385, Lit527);
-    static final Pair Lit2163 = LList.list3(Lit385, Lit527, Lit411);
+    static final Pair Lit2119 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2162 = LList.list2(Lit380, Lit527);
+    static final Pair Lit2163 = LList.list3(Lit380, Lit527, Lit406);
 
     static final Screen1$frame frame = new Screen1$frame();
     static final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 22, Lit1, 8194);
@@ -2089,6 +2084,8 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Lit314);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
+        // The reader keeps the last book open.
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1855, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), "VA_Login");
         }
@@ -2102,7 +2099,6 @@ public class Screen1 extends Form {
 
     static Object lambda205() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit177, "splash.png", Lit131);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit340, Lit354, Lit527);
     }
 
@@ -2112,7 +2108,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda207() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit355, Lit356, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit343, Lit354, Lit527);
     }
 
@@ -2140,9 +2135,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda211() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit74, "Bíblia", Lit131);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit350, Lit357, Lit527);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit360, Lit361, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit74, "Bíblia", Lit131);
     }
 
     public Object LB_Titulo$Click() throws Throwable {
@@ -2156,7 +2149,6 @@ public class Screen1 extends Form {
 
     static Object lambda213() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit74, "Sair", Lit131);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit360, Lit361, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit115, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2198,7 +2190,7 @@ public class Screen1 extends Form {
     public Object BT_Share$Click() throws Throwable {
         // In the editor: a picture of it to share; in the reader: the editor with the marked verse.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "VA_Share"), Lit1855, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit305, Lit362, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit305, Lit355, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1855, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Toque num versículo para marcá-lo.");
@@ -2220,8 +2212,8 @@ public class Screen1 extends Form {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(Lit279, Lit363, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("audio/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join")), Lit131);
-        runtime.callComponentMethod(Lit279, Lit364, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit356, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("audio/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join")), Lit131);
+        runtime.callComponentMethod(Lit279, Lit357, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit62, Boolean.TRUE);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit74, "Parar", Lit131);
     }
@@ -2246,7 +2238,7 @@ public class Screen1 extends Form {
     }
 
     public Object BT_Double$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit316), Lit1855, "=") != Boolean.FALSE ? Lit365 : Lit316);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit316), Lit1855, "=") != Boolean.FALSE ? Lit360 : Lit316);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "tamanho", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2288,7 +2280,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda229() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit366, "fundo1.png,fundo2.png,fundo3.png", Lit131);
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit361, "fundo1.png,fundo2.png,fundo3.png", Lit131);
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2304,8 +2296,7 @@ public class Screen1 extends Form {
 
     static Object lambda231() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit177, "fundo1.png", Lit131);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit343, Lit354, Lit527);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit340, Lit367, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit340, Lit362, Lit527);
     }
 
     public Object VA_Bg$Click() throws Throwable {
@@ -2320,8 +2311,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit343, Lit354, Lit527);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit340, Lit367, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit340, Lit362, Lit527);
     }
 
     // C16 Lab_Espaco_Topo
@@ -2357,9 +2347,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda241() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit350, Lit351, Lit527);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit343, Lit353, Lit527);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit360, Lit361, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit343, Lit353, Lit527);
     }
 
     // C20 VA_Controles
@@ -2377,8 +2365,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda245() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit368, Lit352, Lit527);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit369, Lit1912, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit363, Lit352, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit364, Lit1912, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit344, Lit351, Lit527);
     }
 
@@ -2393,8 +2381,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda247() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit368, Lit314, Lit527);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit369, Lit370, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit137, Lit363, Lit314, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit137, Lit364, Lit365, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit344, Lit352, Lit527);
     }
 
@@ -2409,8 +2397,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda249() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit368, Lit370, Lit527);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit369, Lit367, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit363, Lit365, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit364, Lit362, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit344, Lit353, Lit527);
     }
 
@@ -2425,8 +2413,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda251() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit350, Lit371, Lit527);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit360, Lit361, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit350, Lit366, Lit527);
     }
 
     // C25 VA_Share
@@ -2435,7 +2422,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda253() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2445,7 +2431,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda255() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2455,7 +2440,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda257() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2465,7 +2449,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda259() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2475,7 +2458,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda261() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2485,7 +2467,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda263() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2495,7 +2476,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda265() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2505,7 +2485,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda267() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2515,7 +2494,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda269() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2525,7 +2503,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda271() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2535,7 +2512,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda273() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -2580,7 +2556,7 @@ public class Screen1 extends Form {
     }
 
     public Object Text_Center$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), Lit372);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), Lit367);
     }
 
     // C40 Text_Bottom
@@ -2593,7 +2569,7 @@ public class Screen1 extends Form {
     }
 
     public Object Text_Bottom$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), Lit373);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), Lit368);
     }
 
     // C41 HA_Fundo
@@ -2628,7 +2604,7 @@ public class Screen1 extends Form {
     }
 
     public Object Add_Photo$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit160, Lit374, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit160, Lit369, LList.Empty, LList.Empty);
     }
 
     // C44 Share_Back
@@ -2681,8 +2657,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda299() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit74, "Menu", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit350, Lit351, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit74, "Menu", Lit131);
     }
 
     // C49 MBiblia
@@ -2773,8 +2748,8 @@ public class Screen1 extends Form {
 
     public Object MRadio$Click() throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), "VA_Radio");
-        runtime.setAndCoerceProperty$Ex(Lit279, Lit363, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131);
-        runtime.callComponentMethod(Lit279, Lit364, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit356, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131);
+        runtime.callComponentMethod(Lit279, Lit357, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit74, "Rádio ao vivo", Lit131);
     }
 
@@ -2835,8 +2810,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda323() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit74, "Versículo do dia", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit350, Lit316, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit74, "Versículo do dia", Lit131);
     }
 
     // C61 Img_Verso
@@ -2845,7 +2819,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda325() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit375, "fundo1.png", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit370, "fundo1.png", Lit131);
     }
 
     // C62 Lab_Versiculo
@@ -2885,7 +2859,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda333() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit350, Lit371, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit350, Lit366, Lit527);
     }
 
     public Object Lab_Norman$Click() throws Throwable {
@@ -2911,7 +2885,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda337() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit375, "splash.png", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit370, "splash.png", Lit131);
     }
 
     // C68 Lab_Login_Titulo
@@ -2920,8 +2894,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda339() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit74, "Entrar", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit350, Lit357, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit74, "Entrar", Lit131);
     }
 
     // C69 Lab_Login_Msg
@@ -2984,17 +2957,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda353() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit376, "DDD e número", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit377, Boolean.TRUE, Lit321);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit371, "DDD e número", Lit131);
     }
 
     public Object Txt_Phone$LostFocus() throws Throwable {
         // A phone of 10 or 11 digits (area code and number) gets a code by SMS.
         Object telefone = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit193, Lit74)), Lit324, "trim");
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(telefone), Lit326, "is number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(telefone), Lit324, "length"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit352, Lit378), Lit1855, "make a list")), Lit322, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(telefone), Lit326, "is number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(telefone), Lit324, "length"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit352, Lit372), Lit1855, "make a list")), Lit322, "is in list?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit103, telefone);
             runtime.setAndCoerceProperty$Ex(Lit197, Lit74, "", Lit131);
-            return runtime.callComponentMethod(Lit296, Lit379, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+55", telefone), Lit1907, "join")), Lit324);
+            return runtime.callComponentMethod(Lit296, Lit373, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+55", telefone), Lit1907, "join")), Lit324);
         }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Número de telefone inválido: use DDD e número, só dígitos.");
     }
@@ -3014,12 +2986,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda357() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit376, "000000", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit377, Boolean.TRUE, Lit321);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit371, "000000", Lit131);
     }
 
     public Object Txt_Verify$LostFocus() throws Throwable {
-        if (runtime.callComponentMethod(Lit296, Lit380, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit196, Lit74)), Lit324, "trim")), Lit324) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Lit296, Lit374, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit196, Lit74)), Lit324, "trim")), Lit324) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit101, Boolean.TRUE);
             return runtime.setAndCoerceProperty$Ex(Lit198, Lit359, Boolean.TRUE, Lit321);
         }
@@ -3032,7 +3003,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda359() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit360, Lit381, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit375, Lit376, Lit527);
     }
 
     // C79 BT_Autoriza
@@ -3050,7 +3021,7 @@ public class Screen1 extends Form {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Confirme o código recebido.");
         }
         runtime.setAndCoerceProperty$Ex(Lit303, Lit330, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), "usuario"), Lit131);
-        return runtime.callComponentMethod(Lit303, Lit382, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"telefone\":\"", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), "\"}"), Lit327, "join")), Lit324);
+        return runtime.callComponentMethod(Lit303, Lit377, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"telefone\":\"", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), "\"}"), Lit327, "join")), Lit324);
     }
 
     // C80 Lab_Ou
@@ -3105,16 +3076,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda371() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit376, "Filtrar cidades", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit371, "Filtrar cidades", Lit131);
     }
 
     static Object lambda372proc(Object cidade) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), cidade), Lit383, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), cidade), Lit378, "add items to list");
     }
 
     static Object lambda373proc(Object cidade) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mndowncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(cidade, " - "), Lit1907, "split"), Lit1245), Lit1908, "select list item")), Lit324, "downcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "contains") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), cidade), Lit383, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), cidade), Lit378, "add items to list");
         }
         return Values.empty;
     }
@@ -3128,7 +3099,7 @@ public class Screen1 extends Form {
         } else {
             runtime.yailForEach(new ModuleMethod(frame, 437, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
 
     // C85 VP_Assembleias
@@ -3160,7 +3131,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda379() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit350, Lit371, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit350, Lit366, Lit527);
     }
 
     // C87 Lab_Cidade_Atual
@@ -3169,7 +3140,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda381() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit350, Lit371, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit350, Lit366, Lit527);
     }
 
     // C88 Lab_Assembleias_Titulo
@@ -3178,8 +3149,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda383() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit74, "Assembleias", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit350, Lit351, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit74, "Assembleias", Lit131);
     }
 
     // C89 LV_Assembleias
@@ -3192,7 +3162,7 @@ public class Screen1 extends Form {
     }
 
     public Object LV_Assembleias$AfterPicking() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit210, Lit386)), Lit1908, "select list item"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit210, Lit381)), Lit1908, "select list item"));
     }
 
     // C90 LV_Assembleias_Distancia
@@ -3205,11 +3175,11 @@ public class Screen1 extends Form {
     }
 
     public Object LV_Assembleias_Distancia$AfterPicking() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit211, Lit386)), Lit1908, "select list item"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit211, Lit381)), Lit1908, "select list item"));
     }
 
     public Object LV_Assembleias_Distancia$LongClick() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit211, Lit386)), Lit1908, "select list item"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit211, Lit381)), Lit1908, "select list item"));
     }
 
     // C91 LV_Assembleias_Cidades
@@ -3222,8 +3192,8 @@ public class Screen1 extends Form {
     }
 
     public Object LV_Assembleias_Cidades$AfterPicking() throws Throwable {
-        Object cidade = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit212, Lit387), " - "), Lit1907, "split");
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit297), "assembleias?cidade=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit297, Lit388, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cidade, Lit1245), Lit1908, "select list item")), Lit324), "&uf=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cidade, Lit341), Lit1908, "select list item")), Lit327, "join"));
+        Object cidade = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit212, Lit382), " - "), Lit1907, "split");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit297), "assembleias?cidade=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit297, Lit383, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cidade, Lit1245), Lit1908, "select list item")), Lit324), "&uf=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cidade, Lit341), Lit1908, "select list item")), Lit327, "join"));
     }
 
     // C92 VA_Hino
@@ -3232,7 +3202,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda391() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -3282,7 +3251,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda401() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit389, "file:///android_asset/hinos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit384, "file:///android_asset/hinos.html", Lit131);
     }
 
     public Object Web_Lista_Hinos$WebViewStringChange(Object valor) throws Throwable {
@@ -3299,7 +3268,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda403() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit389, "file:///android_asset/hinos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit384, "file:///android_asset/hinos.html", Lit131);
     }
 
     public Object Web_Lista_Hinos_Favoritos$WebViewStringChange(Object valor) throws Throwable {
@@ -3315,7 +3284,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda405() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit389, "file:///android_asset/hinos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit384, "file:///android_asset/hinos.html", Lit131);
     }
 
     public Object Web_Lista_Hinos_Ordem$WebViewStringChange(Object valor) throws Throwable {
@@ -3331,7 +3300,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda407() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit222, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -3341,7 +3309,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda409() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit389, "file:///android_asset/capitulos.html", Lit131);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit384, "file:///android_asset/capitulos.html", Lit131);
         return runtime.setAndCoerceProperty$Ex(Lit223, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -3356,7 +3324,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda411() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit350, Lit351, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -3379,7 +3346,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda415() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit389, "file:///android_asset/livros.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit226, Lit384, "file:///android_asset/livros.html", Lit131);
     }
 
     public Object Web_Livros_Velho$WebViewStringChange(Object valor) throws Throwable {
@@ -3396,7 +3363,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda417() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit389, "file:///android_asset/livros.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit384, "file:///android_asset/livros.html", Lit131);
     }
 
     public Object Web_Livros_Novo$WebViewStringChange(Object valor) throws Throwable {
@@ -3412,7 +3379,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda419() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit389, "file:///android_asset/livros.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit384, "file:///android_asset/livros.html", Lit131);
     }
 
     public Object Web_Livros_Favoritos$WebViewStringChange(Object valor) throws Throwable {
@@ -3437,7 +3404,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda423() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit389, "file:///android_asset/versiculos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit384, "file:///android_asset/versiculos.html", Lit131);
     }
 
     public Object Web_Versiculos$OnConsoleMessage(Object mensagem, Object linha, Object origem) throws Throwable {
@@ -3530,7 +3497,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda437() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit350, Lit371, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit350, Lit366, Lit527);
     }
 
     // C116 VP_Textos
@@ -3552,7 +3519,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda441() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit389, "file:///android_asset/versiculos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit384, "file:///android_asset/versiculos.html", Lit131);
     }
 
     public Object Web_Chapter$OnConsoleMessage(Object mensagem, Object linha, Object origem) throws Throwable {
@@ -3570,7 +3537,7 @@ public class Screen1 extends Form {
     }
 
     public Object LV_Chapter_Lista$AfterPicking() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit73, runtime.getProperty$1(Lit241, Lit387));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit73, runtime.getProperty$1(Lit241, Lit382));
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT versiculo || ' ' || texto FROM versiculos WHERE livro = ? AND capitulo = ? ORDER BY versiculo", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1855, "make a list"), "versos_2");
     }
 
@@ -3585,7 +3552,7 @@ public class Screen1 extends Form {
 
     public Object LV_Textos_Lista$AfterPicking() throws Throwable {
         // Appends the picked verse, with its reference, to the text.
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit74, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit245, Lit74), " ", runtime.getProperty$1(Lit242, Lit387), " (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), ")"}, 0), Lit390, "join")), Lit324, "trim"), Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit74, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit245, Lit74), " ", runtime.getProperty$1(Lit242, Lit382), " (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), ")"}, 0), Lit385, "join")), Lit324, "trim"), Lit131);
     }
 
     // C120 VA_Editor
@@ -3603,7 +3570,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda449() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit376, "Título", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit371, "Título", Lit131);
     }
 
     public Object Txt_Título$OnTextChanged() throws Throwable {
@@ -3616,8 +3583,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda451() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit376, "Texto", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit392, Boolean.TRUE, Lit321);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit371, "Texto", Lit131);
     }
 
     // C123 HA_Texto_Botoes
@@ -3641,7 +3607,7 @@ public class Screen1 extends Form {
 
     public Object BT_Salvar_Texto$Click() throws Throwable {
         // Replaces the text under its title; a new title is inserted (DB$AfterUpdate).
-        return runtime.callComponentMethod(Lit285, Lit393, LList.list3("UPDATE textos SET texto = ? WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit245, Lit74), runtime.getProperty$1(Lit244, Lit74)), Lit1855, "make a list"), "salvar"), Lit333);
+        return runtime.callComponentMethod(Lit285, Lit386, LList.list3("UPDATE textos SET texto = ? WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit245, Lit74), runtime.getProperty$1(Lit244, Lit74)), Lit1855, "make a list"), "salvar"), Lit333);
     }
 
     // C125 BT_Excluir_Texto
@@ -3685,7 +3651,6 @@ public class Screen1 extends Form {
     }
 
     static Object lambda463() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -3713,7 +3678,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda469() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit350, Lit371, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit350, Lit366, Lit527);
     }
 
     // C132 BT_Close_Biblia_2
@@ -3739,7 +3704,7 @@ public class Screen1 extends Form {
     }
 
     public Object LV_Textos$AfterPicking() throws Throwable {
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT texto FROM textos WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.getProperty$1(Lit255, Lit387)), Lit326, "make a list"), "abrir_texto");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT texto FROM textos WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.getProperty$1(Lit255, Lit382)), Lit326, "make a list"), "abrir_texto");
     }
 
     // C134 HA_Pesquisa
@@ -3757,7 +3722,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda477() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit325, Lit376, "Palavra", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit325, Lit371, "Palavra", Lit131);
     }
 
     // C136 Lab_Pesquisa_Info
@@ -3819,7 +3784,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda489() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit262, Lit350, Lit371, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit262, Lit350, Lit366, Lit527);
     }
 
     // C142 Web_Pesquisa_Velho
@@ -3828,7 +3793,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda491() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit307, Lit389, "file:///android_asset/pesquisa.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit307, Lit384, "file:///android_asset/pesquisa.html", Lit131);
     }
 
     public Object Web_Pesquisa_Velho$WebViewStringChange(Object valor) throws Throwable {
@@ -3843,7 +3808,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda493() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit389, "file:///android_asset/pesquisa.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit306, Lit384, "file:///android_asset/pesquisa.html", Lit131);
     }
 
     public Object Web_Pesquisa_Novo$WebViewStringChange(Object valor) throws Throwable {
@@ -3861,8 +3826,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda495() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit263, Lit74, "Configurações", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit263, Lit350, Lit351, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit74, "Configurações", Lit131);
     }
 
     // C145 VP_Configurar
@@ -3879,11 +3843,11 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit266, Lit320, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pagina, Lit314), Lit1855, "="), Lit321);
         runtime.setAndCoerceProperty$Ex(Lit267, Lit320, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pagina, Lit48), Lit1855, "="), Lit321);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pagina, Lit314), Lit1855, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit266, Lit394, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit266, Lit395, LList.list3("Tamanho do texto", "Normal ou dobrado", "texto.png"), Lit327);
-            runtime.callComponentMethod(Lit266, Lit395, LList.list3("Números dos versículos", "Mostrar ou esconder", "numeros.png"), Lit327);
-            runtime.callComponentMethod(Lit266, Lit395, LList.list3("Notificações", "Receber ou não", "sino.png"), Lit327);
-            return runtime.callComponentMethod(Lit266, Lit395, LList.list3("Sobre", "O aplicativo", "sobre.png"), Lit327);
+            runtime.callComponentMethod(Lit266, Lit387, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit266, Lit388, LList.list3("Tamanho do texto", "Normal ou dobrado", "texto.png"), Lit327);
+            runtime.callComponentMethod(Lit266, Lit388, LList.list3("Números dos versículos", "Mostrar ou esconder", "numeros.png"), Lit327);
+            runtime.callComponentMethod(Lit266, Lit388, LList.list3("Notificações", "Receber ou não", "sino.png"), Lit327);
+            return runtime.callComponentMethod(Lit266, Lit388, LList.list3("Sobre", "O aplicativo", "sobre.png"), Lit327);
         }
         return Values.empty;
     }
@@ -3899,7 +3863,7 @@ public class Screen1 extends Form {
 
     public Object LVIT_Opcoes$Click(Object posicao, Object titulo, Object subtitulo, Object imagem) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(posicao, Lit48), Lit1855, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit316), Lit1855, "=") != Boolean.FALSE ? Lit365 : Lit316);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit316), Lit1855, "=") != Boolean.FALSE ? Lit360 : Lit316);
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "tamanho", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tamanho do texto: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"));
         }
@@ -3911,7 +3875,7 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(posicao, Lit341), Lit1855, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Lit283, Lit396, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bíblia, hinos e assembleias. Dados instalados: versão ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), "Sobre", "OK"), Lit327);
+        return runtime.callComponentMethod(Lit283, Lit389, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bíblia, hinos e assembleias. Dados instalados: versão ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), "Sobre", "OK"), Lit327);
     }
 
     // C147 VA_Dados
@@ -3929,7 +3893,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda503() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit268, Lit350, Lit371, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit268, Lit350, Lit366, Lit527);
     }
 
     // C149 Lab_Status
@@ -3938,7 +3902,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda505() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit350, Lit371, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit269, Lit350, Lit366, Lit527);
     }
 
     // C150 BT_Verficar
@@ -3956,7 +3920,7 @@ public class Screen1 extends Form {
 
     public Object BT_Verficar$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
         return runtime.yailForEach(new ModuleMethod(frame, 607, null, 4097), runtime.callComponentMethod(Lit285, Lit328, LList.Empty, LList.Empty));
     }
 
@@ -3974,7 +3938,7 @@ public class Screen1 extends Form {
     }
 
     public Object BT_Importar$Click() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "is list empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit390, "is list empty?") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Veja a última versão antes de importar.");
         }
         runtime.yailForEach(new ModuleMethod(frame, 611, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4013,7 +3977,7 @@ public class Screen1 extends Form {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Entre com sua conta para enviar seus textos.");
         }
         runtime.setAndCoerceProperty$Ex(Lit289, Lit330, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), "criar"), Lit131);
-        runtime.callComponentMethod(Lit289, Lit382, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"usuario\":", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "}"), Lit327, "join")), Lit324);
+        runtime.callComponentMethod(Lit289, Lit377, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"usuario\":", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "}"), Lit327, "join")), Lit324);
         return runtime.yailForEach(new ModuleMethod(frame, 618, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -4054,12 +4018,12 @@ public class Screen1 extends Form {
     }
 
     public Object List_Excluir_Tabelas$LongClick() throws Throwable {
-        Object partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit277, Lit387), " - "), Lit1907, "split");
+        Object partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit277, Lit382), " - "), Lit1907, "split");
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit48), Lit1908, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit1245), Lit1908, "select list item"), " linhas"), Lit1916, "join"));
     }
 
     public Object List_Excluir_Tabelas$AfterPicking() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit277, Lit387), " - "), Lit1907, "split"), Lit48), Lit1908, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit277, Lit382), " - "), Lit1907, "split"), Lit48), Lit1908, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "excluir");
         return runtime.callComponentMethod(Lit283, Lit348, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Excluir a tabela ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit327, "join"), "Excluir", "Sim", "Não", Boolean.FALSE}, 0), Lit349);
     }
@@ -4070,7 +4034,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda526() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit279, Lit398, Lit370, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit279, Lit392, Lit365, Lit527);
     }
 
     // C159 TinyDB1
@@ -4079,7 +4043,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda528() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit281, Lit399, "Biblia", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit393, "Biblia", Lit131);
     }
 
     // C160 msg
@@ -4088,7 +4052,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda530() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit283, Lit355, Lit400, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit283, Lit394, Lit395, Lit527);
     }
 
     public Object msg$AfterChoosing(Object escolha) throws Throwable {
@@ -4099,7 +4063,7 @@ public class Screen1 extends Form {
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pergunta, "excluir"), Lit1855, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit285, Lit401, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DROP TABLE ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "excluir"), Lit333);
+                return runtime.callComponentMethod(Lit285, Lit396, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DROP TABLE ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "excluir"), Lit333);
             }
         }
         return Values.empty;
@@ -4111,7 +4075,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda532() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit285, Lit402, "biblia.db", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit285, Lit397, "biblia.db", Lit131);
     }
 
     public Object DB$SQLError(Object mensagem) throws Throwable {
@@ -4142,12 +4106,12 @@ public class Screen1 extends Form {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "contagem"), Lit1855, "=") != Boolean.FALSE) {
             Object linha = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultado, Lit48), Lit1908, "select list item"), ","), Lit1907, "split");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit48), Lit1908, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit1245), Lit1908, "select list item")), Lit327, "join")), Lit383, "add items to list");
-            return runtime.setAndCoerceProperty$Ex(Lit277, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit48), Lit1908, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linha, Lit1245), Lit1908, "select list item")), Lit327, "join")), Lit378, "add items to list");
+            return runtime.setAndCoerceProperty$Ex(Lit277, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "enviar"), Lit1855, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit290, Lit330, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), "textos"), Lit131);
-            return runtime.callComponentMethod(Lit290, Lit382, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultado, Lit48), Lit1908, "select list item")), Lit324);
+            return runtime.callComponentMethod(Lit290, Lit377, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultado, Lit48), Lit1908, "select list item")), Lit324);
         }
         // The reader: books, a book's chapters, a chapter's verses, a marked verse
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "livros_velho"), Lit1855, "=") != Boolean.FALSE) {
@@ -4171,7 +4135,7 @@ public class Screen1 extends Form {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "capitulos_2"), Lit1855, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit241, Lit384, resultado, Lit385);
+            return runtime.setAndCoerceProperty$Ex(Lit241, Lit379, resultado, Lit380);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "versiculos"), Lit1855, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit45, resultado);
@@ -4207,10 +4171,10 @@ public class Screen1 extends Form {
         // The user's texts, one text, and the second Bible's chapter
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "textos"), Lit1855, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, resultado);
-            return runtime.setAndCoerceProperty$Ex(Lit255, Lit384, resultado, Lit385);
+            return runtime.setAndCoerceProperty$Ex(Lit255, Lit379, resultado, Lit380);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "abrir_texto"), Lit1855, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit244, Lit74, runtime.getProperty$1(Lit255, Lit387), Lit131);
+            runtime.setAndCoerceProperty$Ex(Lit244, Lit74, runtime.getProperty$1(Lit255, Lit382), Lit131);
             runtime.setAndCoerceProperty$Ex(Lit245, Lit74, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultado, Lit48), Lit1908, "select list item"), Lit131);
             runtime.setAndCoerceProperty$Ex(Lit247, Lit359, Boolean.TRUE, Lit321);
             return runtime.setAndCoerceProperty$Ex(Lit238, Lit335, Lit48, Lit527);
@@ -4219,7 +4183,7 @@ public class Screen1 extends Form {
             runtime.setAndCoerceProperty$Ex(Lit240, Lit66, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(resultado, "|"), Lit334, "join with separator"), Lit131);
             runtime.callComponentMethod(Lit240, Lit391, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit253, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit327, "join"), Lit131);
-            return runtime.setAndCoerceProperty$Ex(Lit242, Lit384, resultado, Lit385);
+            return runtime.setAndCoerceProperty$Ex(Lit242, Lit379, resultado, Lit380);
         }
         return Values.empty;
     }
@@ -4252,7 +4216,7 @@ public class Screen1 extends Form {
     public Object DB$AfterDelete(Object linhas, Object tag) throws Throwable {
         // A favourite toggled off, or a text deleted; nothing deleted means the favourite is new.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "favorito"), Lit1855, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(linhas, Lit314), Lit1855, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit285, Lit403, LList.list3("INSERT OR REPLACE INTO favoritos (tipo, numero) VALUES (?, ?)", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "favorito"), Lit333);
+            return runtime.callComponentMethod(Lit285, Lit398, LList.list3("INSERT OR REPLACE INTO favoritos (tipo, numero) VALUES (?, ?)", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "favorito"), Lit333);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "favorito"), Lit1855, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit1908, "select list item"), "livro"), Lit1855, "=") != Boolean.FALSE) {
@@ -4268,7 +4232,7 @@ public class Screen1 extends Form {
     public Object DB$AfterUpdate(Object linhas, Object tag) throws Throwable {
         // A text saved under a title that has none yet is inserted.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(linhas, Lit314), Lit1855, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit285, Lit403, LList.list3("INSERT OR REPLACE INTO textos (titulo, texto) VALUES (?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit244, Lit74), runtime.getProperty$1(Lit245, Lit74)), Lit1855, "make a list"), tag), Lit333);
+            return runtime.callComponentMethod(Lit285, Lit398, LList.list3("INSERT OR REPLACE INTO textos (titulo, texto) VALUES (?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit244, Lit74), runtime.getProperty$1(Lit245, Lit74)), Lit1855, "make a list"), tag), Lit333);
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Texto salvo.");
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4280,23 +4244,23 @@ public class Screen1 extends Form {
     }
 
     static Object lambda539() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit404, Lit405, Lit527);
-        return runtime.setAndCoerceProperty$Ex(Lit287, Lit406, Boolean.TRUE, Lit321);
+        runtime.setAndCoerceProperty$Ex(Lit287, Lit399, Lit400, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit287, Lit401, Boolean.TRUE, Lit321);
     }
 
     public Object Timer$Timer() throws Throwable {
         // Once after the start: the splash goes and the verse of the day comes.
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit406, Boolean.FALSE, Lit321);
+        runtime.setAndCoerceProperty$Ex(Lit287, Lit401, Boolean.FALSE, Lit321);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit320, Boolean.FALSE, Lit321);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Web_Create$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("mensagem", runtime.callComponentMethod(Lit289, Lit407, LList.list1(conteudo), Lit324), conteudo), Lit2082, "lookup in pairs"), Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("mensagem", runtime.callComponentMethod(Lit289, Lit402, LList.list1(conteudo), Lit324), conteudo), Lit2082, "lookup in pairs"), Lit131);
     }
 
     public Object Web_Insert$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        Object resposta = runtime.callComponentMethod(Lit290, Lit407, LList.list1(conteudo), Lit324);
+        Object resposta = runtime.callComponentMethod(Lit290, Lit402, LList.list1(conteudo), Lit324);
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("mensagem", resposta, conteudo), Lit2082, "lookup in pairs"), " (", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("total", resposta, Lit314), Lit2082, "lookup in pairs"), " no servidor)"), Lit1916, "join"), Lit131);
     }
 
@@ -4306,7 +4270,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda541() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit408, "android.intent.action.VIEW", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit403, "android.intent.action.VIEW", Lit131);
     }
 
     // C164 Download1
@@ -4321,8 +4285,8 @@ public class Screen1 extends Form {
     public Object Download1$DownloadComplete(Object url, Object caminho, Object arquivo) throws Throwable {
         // Runs the file's SQL and saves the server's latest version as the installed one.
         runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Importando ", arquivo), Lit1907, "join"), Lit131);
-        runtime.callComponentMethod(Lit285, Lit409, LList.list2(caminho, "importar"), Lit1907);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "versao", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("versao", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "length of list")), Lit1908, "select list item"), Lit314), Lit2082, "lookup in pairs"));
+        runtime.callComponentMethod(Lit285, Lit404, LList.list2(caminho, "importar"), Lit1907);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "versao", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("versao", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit390, "length of list")), Lit1908, "select list item"), Lit314), Lit2082, "lookup in pairs"));
     }
 
     public Object Firebase_Authentication1$LoginFailed(Object mensagem) throws Throwable {
@@ -4331,14 +4295,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda544(Object registro) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("nome", registro, ""), Lit2082, "lookup in pairs"), " - ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("endereco", registro, ""), Lit2082, "lookup in pairs")), Lit327, "join")), Lit383, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("nome", registro, ""), Lit2082, "lookup in pairs"), " - ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("endereco", registro, ""), Lit2082, "lookup in pairs")), Lit327, "join")), Lit378, "add items to list");
     }
 
     public Object Web_Assembleias$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit83, runtime.callComponentMethod(Lit297, Lit407, LList.list1(conteudo), Lit324));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit83, runtime.callComponentMethod(Lit297, Lit402, LList.list1(conteudo), Lit324));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(new ModuleMethod(frame, 659, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
 
     public Object Location_Sensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object velocidade) throws Throwable {
@@ -4352,39 +4316,39 @@ public class Screen1 extends Form {
         // The server sends the nearest first; frame10 puts each entry at the front, so n runs
         // from the last record down and the lists read nearest first.
         Screen1$frame10 registros = new Screen1$frame10();
-        registros.$decodeJson = runtime.callComponentMethod(Lit299, Lit407, LList.list1(conteudo), Lit324);
+        registros.$decodeJson = runtime.callComponentMethod(Lit299, Lit402, LList.list1(conteudo), Lit324);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, registros.$decodeJson);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(registros.lambda$Fn544, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(registros.$decodeJson), Lit397, "length of list"), Lit48, IntNum.make(-1));
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385);
+        runtime.yailForRange(registros.lambda$Fn544, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(registros.$decodeJson), Lit390, "length of list"), Lit48, IntNum.make(-1));
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
 
     public Object Web_Cidades$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
         Screen1$frame11 cidades = new Screen1$frame11();
-        cidades.$decodeJson = runtime.callComponentMethod(Lit300, Lit407, LList.list1(conteudo), Lit324);
+        cidades.$decodeJson = runtime.callComponentMethod(Lit300, Lit402, LList.list1(conteudo), Lit324);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(cidades.lambda$Fn545, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(cidades.$decodeJson), Lit397, "length of list"), Lit48, IntNum.make(-1));
+        runtime.yailForRange(cidades.lambda$Fn545, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(cidades.$decodeJson), Lit390, "length of list"), Lit48, IntNum.make(-1));
         runtime.setAndCoerceProperty$Ex(Lit203, Lit74, "", Lit131);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
 
     public Object Web_Estados$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
         // frame12 puts "n - uf_nome - uf" at the front, so n runs from the last record down.
         Screen1$frame12 estados = new Screen1$frame12();
-        estados.$decodeJson = runtime.callComponentMethod(Lit301, Lit407, LList.list1(conteudo), Lit324);
+        estados.$decodeJson = runtime.callComponentMethod(Lit301, Lit402, LList.list1(conteudo), Lit324);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(estados.lambda$Fn546, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(estados.$decodeJson), Lit397, "length of list"), Lit48, IntNum.make(-1));
-        return runtime.setAndCoerceProperty$Ex(Lit202, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit385);
+        runtime.yailForRange(estados.lambda$Fn546, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(estados.$decodeJson), Lit390, "length of list"), Lit48, IntNum.make(-1));
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
 
     public Object Web_City$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        Object cidade = runtime.callComponentMethod(Lit302, Lit407, LList.list1(conteudo), Lit324);
+        Object cidade = runtime.callComponentMethod(Lit302, Lit402, LList.list1(conteudo), Lit324);
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Você está em ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("cidade", cidade, ""), Lit2082, "lookup in pairs"), " - ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("uf", cidade, ""), Lit2082, "lookup in pairs")), Lit1916, "join"), Lit131);
     }
 
     public Object Web_User$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("id", runtime.callComponentMethod(Lit303, Lit407, LList.list1(conteudo), Lit324), ""), Lit2082, "lookup in pairs"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("id", runtime.callComponentMethod(Lit303, Lit402, LList.list1(conteudo), Lit324), ""), Lit2082, "lookup in pairs"));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "usuario", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -4399,17 +4363,17 @@ public class Screen1 extends Form {
     }
 
     public Object Screenshot1$GotScreenshot(Object caminho) throws Throwable {
-        return runtime.callComponentMethod(Lit312, Lit410, LList.list1(caminho), Lit324);
+        return runtime.callComponentMethod(Lit312, Lit405, LList.list1(caminho), Lit324);
     }
 
     public Object Web1$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
         // Each record of the data list goes into g$lista_dados (frame13 inserts at the front, so
         // the list reads in reverse: the server lists its newest data first, which ends up last).
         Screen1$frame13 registros = new Screen1$frame13();
-        registros.$decodeJson = runtime.callComponentMethod(Lit308, Lit407, LList.list1(conteudo), Lit324);
+        registros.$decodeJson = runtime.callComponentMethod(Lit308, Lit402, LList.list1(conteudo), Lit324);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(registros.lambda$Fn549, Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(registros.$decodeJson), Lit397, "length of list"), Lit48);
-        Object ultima = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("versao", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "length of list")), Lit1908, "select list item"), Lit314), Lit2082, "lookup in pairs");
+        runtime.yailForRange(registros.lambda$Fn549, Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(registros.$decodeJson), Lit390, "length of list"), Lit48);
+        Object ultima = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("versao", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit390, "length of list")), Lit1908, "select list item"), Lit314), Lit2082, "lookup in pairs");
         runtime.setAndCoerceProperty$Ex(Lit268, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Versão do servidor: ", ultima, " - instalada: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1916, "join"), Lit131);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(ultima, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1329, ">") != Boolean.FALSE ? "Há dados novos para importar." : "Os dados estão atualizados.", Lit131);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -4429,7 +4393,7 @@ public class Screen1 extends Form {
     }
 
     public Object Push_Notifications1$NotificationReceived(Object titulo, Object mensagem, Object dados) throws Throwable {
-        return runtime.callComponentMethod(Lit283, Lit396, LList.list3(mensagem, titulo, "OK"), Lit327);
+        return runtime.callComponentMethod(Lit283, Lit389, LList.list3(mensagem, titulo, "OK"), Lit327);
     }
 
     public Object lookupInGlobalVarEnvironment(Symbol name, Object dflt) {

@@ -35,6 +35,8 @@ class BuildTest {
         assertTrue(run.type("Screen1 BackPressed now").contains("call to 'Screen1$BackPressed' has the wrong number of arguments"));
         assertTrue(run.type("LB_Titulo Click").isEmpty());
         assertEquals("true", run.get("VA_Home", "Visible"));
+        run.type("MBiblia Click", "Web_Livros_Velho WebViewStringChange 1", "Web_Capitulos WebViewStringChange x");
+        assertTrue(run.type("BT_Depois Click").contains("[alert] Erro: The operation < cannot accept the arguments: (x 50) [OK]"));
     }
 
     @Test
