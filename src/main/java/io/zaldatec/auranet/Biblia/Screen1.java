@@ -400,27 +400,26 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit381 = SimpleSymbol.valueOf("SelectionIndex");
     static final SimpleSymbol Lit382 = SimpleSymbol.valueOf("Selection");
     static final SimpleSymbol Lit383 = SimpleSymbol.valueOf("UriEncode");
-    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("HomeUrl");
-    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Update");
-    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Clear");
-    static final SimpleSymbol Lit388 = SimpleSymbol.valueOf("AddItem");
-    static final SimpleSymbol Lit389 = SimpleSymbol.valueOf("ShowMessageDialog");
+    static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("Update");
+    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Clear");
+    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("AddItem");
+    static final SimpleSymbol Lit388 = SimpleSymbol.valueOf("ShowMessageDialog");
+    static final SimpleSymbol Lit390 = SimpleSymbol.valueOf("Volume");
     static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("Reload");
-    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("Volume");
-    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("Namespace");
-    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("BackgroundColor");
-    static final IntNum Lit395 = IntNum.make(-12303292);
-    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("Execute");
-    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("DatabaseName");
-    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("Replace");
-    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("TimerInterval");
-    static final IntNum Lit400 = IntNum.make(1500);
-    static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("JsonTextDecode");
-    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("Action");
-    static final SimpleSymbol Lit404 = SimpleSymbol.valueOf("ExecuteFile");
-    static final SimpleSymbol Lit405 = SimpleSymbol.valueOf("ShareFile");
-    static final SimpleSymbol Lit406 = SimpleSymbol.valueOf("any");
+    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("Namespace");
+    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("BackgroundColor");
+    static final IntNum Lit394 = IntNum.make(-12303292);
+    static final SimpleSymbol Lit395 = SimpleSymbol.valueOf("Execute");
+    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("DatabaseName");
+    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("Replace");
+    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("TimerInterval");
+    static final IntNum Lit399 = IntNum.make(1500);
+    static final SimpleSymbol Lit400 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("JsonTextDecode");
+    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("Action");
+    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("ExecuteFile");
+    static final SimpleSymbol Lit404 = SimpleSymbol.valueOf("ShareFile");
+    static final SimpleSymbol Lit405 = SimpleSymbol.valueOf("any");
     static final SimpleSymbol Lit527 = SimpleSymbol.valueOf("number");
     static final IntNum Lit1245 = IntNum.make(2);
     static final SimpleSymbol Lit1326 = SimpleSymbol.valueOf("position");
@@ -428,60 +427,60 @@ public class Screen1 extends Form {
     static final IntNum Lit1912 = IntNum.make(40);
     static final SimpleSymbol Lit2055 = SimpleSymbol.valueOf("coordinates");
     static final SimpleSymbol Lit2080 = SimpleSymbol.valueOf("decodeJson");
-    static final LList Lit315 = LList.makeList(new Object[] {Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406, Lit406}, 0);
-    static final Pair Lit318 = LList.list2(Lit131, Lit406);
-    static final Pair Lit322 = LList.list2(Lit406, Lit380);
+    static final LList Lit315 = LList.makeList(new Object[] {Lit405, Lit405, Lit405, Lit405, Lit405, Lit405, Lit405, Lit405, Lit405, Lit405, Lit405}, 0);
+    static final Pair Lit318 = LList.list2(Lit131, Lit405);
+    static final Pair Lit322 = LList.list2(Lit405, Lit380);
     static final Pair Lit324 = LList.list1(Lit131);
-    static final Pair Lit326 = LList.list1(Lit406);
+    static final Pair Lit326 = LList.list1(Lit405);
     static final Pair Lit327 = LList.list3(Lit131, Lit131, Lit131);
-    static final LList Lit329 = LList.makeList(new Object[] {Lit406, Lit406, Lit406, Lit406, Lit406}, 0);
+    static final LList Lit329 = LList.makeList(new Object[] {Lit405, Lit405, Lit405, Lit405, Lit405}, 0);
     static final Pair Lit333 = LList.list3(Lit131, Lit380, Lit131);
     static final Pair Lit334 = LList.list2(Lit380, Lit131);
     static final LList Lit349 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit321}, 0);
-    static final Pair Lit378 = LList.list2(Lit380, Lit406);
-    static final LList Lit385 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
-    static final Pair Lit390 = LList.list1(Lit380);
+    static final Pair Lit378 = LList.list2(Lit380, Lit405);
+    static final LList Lit384 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
+    static final Pair Lit389 = LList.list1(Lit380);
     static final Pair Lit1328 = LList.list1(Lit321);
     static final Pair Lit1329 = LList.list2(Lit527, Lit527);
-    static final Pair Lit1855 = LList.list2(Lit406, Lit406);
-    static final Pair Lit1856 = LList.list2(Lit406, Lit406);
+    static final Pair Lit1855 = LList.list2(Lit405, Lit405);
+    static final Pair Lit1856 = LList.list2(Lit405, Lit405);
     static final Pair Lit1907 = LList.list2(Lit131, Lit131);
     static final Pair Lit1908 = LList.list2(Lit380, Lit527);
     static final Pair Lit1909 = LList.list2(Lit131, Lit131);
     static final Pair Lit1910 = LList.list2(Lit380, Lit527);
     static final Pair Lit1911 = LList.list2(Lit527, Lit527);
     static final Pair Lit1913 = LList.list2(Lit527, Lit527);
-    static final Pair Lit1914 = LList.list3(Lit380, Lit406, Lit406);
-    static final Pair Lit1915 = LList.list3(Lit380, Lit406, Lit406);
+    static final Pair Lit1914 = LList.list3(Lit380, Lit405, Lit405);
+    static final Pair Lit1915 = LList.list3(Lit380, Lit405, Lit405);
     static final Pair Lit1916 = LList.list4(Lit131, Lit131, Lit131, Lit131);
     static final Pair Lit1917 = LList.list4(Lit131, Lit131, Lit131, Lit131);
     static final Pair Lit2081 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2082 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2082 = LList.list3(Lit405, Lit380, Lit405);
     static final Pair Lit2083 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2084 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2084 = LList.list3(Lit405, Lit380, Lit405);
     static final LList Lit2085 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
-    static final Pair Lit2086 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2086 = LList.list3(Lit380, Lit527, Lit405);
     static final Pair Lit2087 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2088 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2088 = LList.list3(Lit405, Lit380, Lit405);
     static final Pair Lit2089 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2090 = LList.list3(Lit406, Lit380, Lit406);
-    static final Pair Lit2091 = LList.list3(Lit406, Lit406, Lit406);
+    static final Pair Lit2090 = LList.list3(Lit405, Lit380, Lit405);
+    static final Pair Lit2091 = LList.list3(Lit405, Lit405, Lit405);
     static final Pair Lit2092 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2093 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2093 = LList.list3(Lit380, Lit527, Lit405);
     static final Pair Lit2101 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2102 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2102 = LList.list3(Lit405, Lit380, Lit405);
     static final Pair Lit2103 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2104 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2104 = LList.list3(Lit405, Lit380, Lit405);
     static final LList Lit2105 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
-    static final Pair Lit2106 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2106 = LList.list3(Lit380, Lit527, Lit405);
     static final Pair Lit2114 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2115 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2115 = LList.list3(Lit405, Lit380, Lit405);
     static final Pair Lit2116 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2117 = LList.list3(Lit406, Lit380, Lit406);
+    static final Pair Lit2117 = LList.list3(Lit405, Lit380, Lit405);
     static final LList Lit2118 = LList.makeList(new Object[] {Lit131, Lit131, Lit131, Lit131, Lit131}, 0);
-    static final Pair Lit2119 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2119 = LList.list3(Lit380, Lit527, Lit405);
     static final Pair Lit2162 = LList.list2(Lit380, Lit527);
-    static final Pair Lit2163 = LList.list3(Lit380, Lit527, Lit406);
+    static final Pair Lit2163 = LList.list3(Lit380, Lit527, Lit405);
 
     static final Screen1$frame frame = new Screen1$frame();
     static final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 22, Lit1, 8194);
@@ -3251,7 +3250,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda401() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit384, "file:///android_asset/hinos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Lista_Hinos$WebViewStringChange(Object valor) throws Throwable {
@@ -3268,7 +3267,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda403() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit384, "file:///android_asset/hinos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Lista_Hinos_Favoritos$WebViewStringChange(Object valor) throws Throwable {
@@ -3284,7 +3283,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda405() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit384, "file:///android_asset/hinos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Lista_Hinos_Ordem$WebViewStringChange(Object valor) throws Throwable {
@@ -3309,7 +3308,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda409() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit384, "file:///android_asset/capitulos.html", Lit131);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit343, Lit354, Lit527);
         return runtime.setAndCoerceProperty$Ex(Lit223, Lit320, Boolean.FALSE, Lit321);
     }
 
@@ -3346,7 +3345,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda415() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit384, "file:///android_asset/livros.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit226, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Livros_Velho$WebViewStringChange(Object valor) throws Throwable {
@@ -3363,7 +3362,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda417() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit384, "file:///android_asset/livros.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Livros_Novo$WebViewStringChange(Object valor) throws Throwable {
@@ -3379,7 +3378,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda419() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit384, "file:///android_asset/livros.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Livros_Favoritos$WebViewStringChange(Object valor) throws Throwable {
@@ -3404,7 +3403,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda423() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit384, "file:///android_asset/versiculos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Versiculos$OnConsoleMessage(Object mensagem, Object linha, Object origem) throws Throwable {
@@ -3519,7 +3518,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda441() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit384, "file:///android_asset/versiculos.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Chapter$OnConsoleMessage(Object mensagem, Object linha, Object origem) throws Throwable {
@@ -3552,7 +3551,7 @@ public class Screen1 extends Form {
 
     public Object LV_Textos_Lista$AfterPicking() throws Throwable {
         // Appends the picked verse, with its reference, to the text.
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit74, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit245, Lit74), " ", runtime.getProperty$1(Lit242, Lit382), " (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), ")"}, 0), Lit385, "join")), Lit324, "trim"), Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit74, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit245, Lit74), " ", runtime.getProperty$1(Lit242, Lit382), " (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), ")"}, 0), Lit384, "join")), Lit324, "trim"), Lit131);
     }
 
     // C120 VA_Editor
@@ -3607,7 +3606,7 @@ public class Screen1 extends Form {
 
     public Object BT_Salvar_Texto$Click() throws Throwable {
         // Replaces the text under its title; a new title is inserted (DB$AfterUpdate).
-        return runtime.callComponentMethod(Lit285, Lit386, LList.list3("UPDATE textos SET texto = ? WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit245, Lit74), runtime.getProperty$1(Lit244, Lit74)), Lit1855, "make a list"), "salvar"), Lit333);
+        return runtime.callComponentMethod(Lit285, Lit385, LList.list3("UPDATE textos SET texto = ? WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit245, Lit74), runtime.getProperty$1(Lit244, Lit74)), Lit1855, "make a list"), "salvar"), Lit333);
     }
 
     // C125 BT_Excluir_Texto
@@ -3793,7 +3792,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda491() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit307, Lit384, "file:///android_asset/pesquisa.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit307, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Pesquisa_Velho$WebViewStringChange(Object valor) throws Throwable {
@@ -3808,7 +3807,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda493() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit384, "file:///android_asset/pesquisa.html", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit306, Lit343, Lit354, Lit527);
     }
 
     public Object Web_Pesquisa_Novo$WebViewStringChange(Object valor) throws Throwable {
@@ -3843,11 +3842,11 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit266, Lit320, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pagina, Lit314), Lit1855, "="), Lit321);
         runtime.setAndCoerceProperty$Ex(Lit267, Lit320, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pagina, Lit48), Lit1855, "="), Lit321);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pagina, Lit314), Lit1855, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit266, Lit387, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit266, Lit388, LList.list3("Tamanho do texto", "Normal ou dobrado", "texto.png"), Lit327);
-            runtime.callComponentMethod(Lit266, Lit388, LList.list3("Números dos versículos", "Mostrar ou esconder", "numeros.png"), Lit327);
-            runtime.callComponentMethod(Lit266, Lit388, LList.list3("Notificações", "Receber ou não", "sino.png"), Lit327);
-            return runtime.callComponentMethod(Lit266, Lit388, LList.list3("Sobre", "O aplicativo", "sobre.png"), Lit327);
+            runtime.callComponentMethod(Lit266, Lit386, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit266, Lit387, LList.list3("Tamanho do texto", "Normal ou dobrado", "texto.png"), Lit327);
+            runtime.callComponentMethod(Lit266, Lit387, LList.list3("Números dos versículos", "Mostrar ou esconder", "numeros.png"), Lit327);
+            runtime.callComponentMethod(Lit266, Lit387, LList.list3("Notificações", "Receber ou não", "sino.png"), Lit327);
+            return runtime.callComponentMethod(Lit266, Lit387, LList.list3("Sobre", "O aplicativo", "sobre.png"), Lit327);
         }
         return Values.empty;
     }
@@ -3875,7 +3874,7 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(posicao, Lit341), Lit1855, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Lit283, Lit389, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bíblia, hinos e assembleias. Dados instalados: versão ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), "Sobre", "OK"), Lit327);
+        return runtime.callComponentMethod(Lit283, Lit388, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bíblia, hinos e assembleias. Dados instalados: versão ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), "Sobre", "OK"), Lit327);
     }
 
     // C147 VA_Dados
@@ -3938,7 +3937,7 @@ public class Screen1 extends Form {
     }
 
     public Object BT_Importar$Click() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit390, "is list empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit389, "is list empty?") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Veja a última versão antes de importar.");
         }
         runtime.yailForEach(new ModuleMethod(frame, 611, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4034,7 +4033,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda526() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit279, Lit392, Lit365, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit279, Lit390, Lit365, Lit527);
     }
 
     // C159 TinyDB1
@@ -4043,7 +4042,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda528() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit281, Lit393, "Biblia", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit392, "Biblia", Lit131);
     }
 
     // C160 msg
@@ -4052,7 +4051,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda530() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit283, Lit394, Lit395, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit283, Lit393, Lit394, Lit527);
     }
 
     public Object msg$AfterChoosing(Object escolha) throws Throwable {
@@ -4063,7 +4062,7 @@ public class Screen1 extends Form {
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pergunta, "excluir"), Lit1855, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit285, Lit396, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DROP TABLE ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "excluir"), Lit333);
+                return runtime.callComponentMethod(Lit285, Lit395, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DROP TABLE ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "excluir"), Lit333);
             }
         }
         return Values.empty;
@@ -4075,7 +4074,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda532() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit285, Lit397, "biblia.db", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit285, Lit396, "biblia.db", Lit131);
     }
 
     public Object DB$SQLError(Object mensagem) throws Throwable {
@@ -4216,7 +4215,7 @@ public class Screen1 extends Form {
     public Object DB$AfterDelete(Object linhas, Object tag) throws Throwable {
         // A favourite toggled off, or a text deleted; nothing deleted means the favourite is new.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "favorito"), Lit1855, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(linhas, Lit314), Lit1855, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit285, Lit398, LList.list3("INSERT OR REPLACE INTO favoritos (tipo, numero) VALUES (?, ?)", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "favorito"), Lit333);
+            return runtime.callComponentMethod(Lit285, Lit397, LList.list3("INSERT OR REPLACE INTO favoritos (tipo, numero) VALUES (?, ?)", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "favorito"), Lit333);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "favorito"), Lit1855, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit1908, "select list item"), "livro"), Lit1855, "=") != Boolean.FALSE) {
@@ -4232,7 +4231,7 @@ public class Screen1 extends Form {
     public Object DB$AfterUpdate(Object linhas, Object tag) throws Throwable {
         // A text saved under a title that has none yet is inserted.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(linhas, Lit314), Lit1855, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit285, Lit398, LList.list3("INSERT OR REPLACE INTO textos (titulo, texto) VALUES (?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit244, Lit74), runtime.getProperty$1(Lit245, Lit74)), Lit1855, "make a list"), tag), Lit333);
+            return runtime.callComponentMethod(Lit285, Lit397, LList.list3("INSERT OR REPLACE INTO textos (titulo, texto) VALUES (?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit244, Lit74), runtime.getProperty$1(Lit245, Lit74)), Lit1855, "make a list"), tag), Lit333);
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Texto salvo.");
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4244,23 +4243,23 @@ public class Screen1 extends Form {
     }
 
     static Object lambda539() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit399, Lit400, Lit527);
-        return runtime.setAndCoerceProperty$Ex(Lit287, Lit401, Boolean.TRUE, Lit321);
+        runtime.setAndCoerceProperty$Ex(Lit287, Lit398, Lit399, Lit527);
+        return runtime.setAndCoerceProperty$Ex(Lit287, Lit400, Boolean.TRUE, Lit321);
     }
 
     public Object Timer$Timer() throws Throwable {
         // Once after the start: the splash goes and the verse of the day comes.
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit401, Boolean.FALSE, Lit321);
+        runtime.setAndCoerceProperty$Ex(Lit287, Lit400, Boolean.FALSE, Lit321);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit320, Boolean.FALSE, Lit321);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Web_Create$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("mensagem", runtime.callComponentMethod(Lit289, Lit402, LList.list1(conteudo), Lit324), conteudo), Lit2082, "lookup in pairs"), Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("mensagem", runtime.callComponentMethod(Lit289, Lit401, LList.list1(conteudo), Lit324), conteudo), Lit2082, "lookup in pairs"), Lit131);
     }
 
     public Object Web_Insert$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        Object resposta = runtime.callComponentMethod(Lit290, Lit402, LList.list1(conteudo), Lit324);
+        Object resposta = runtime.callComponentMethod(Lit290, Lit401, LList.list1(conteudo), Lit324);
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("mensagem", resposta, conteudo), Lit2082, "lookup in pairs"), " (", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("total", resposta, Lit314), Lit2082, "lookup in pairs"), " no servidor)"), Lit1916, "join"), Lit131);
     }
 
@@ -4270,7 +4269,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda541() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit403, "android.intent.action.VIEW", Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit402, "android.intent.action.VIEW", Lit131);
     }
 
     // C164 Download1
@@ -4285,8 +4284,8 @@ public class Screen1 extends Form {
     public Object Download1$DownloadComplete(Object url, Object caminho, Object arquivo) throws Throwable {
         // Runs the file's SQL and saves the server's latest version as the installed one.
         runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Importando ", arquivo), Lit1907, "join"), Lit131);
-        runtime.callComponentMethod(Lit285, Lit404, LList.list2(caminho, "importar"), Lit1907);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "versao", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("versao", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit390, "length of list")), Lit1908, "select list item"), Lit314), Lit2082, "lookup in pairs"));
+        runtime.callComponentMethod(Lit285, Lit403, LList.list2(caminho, "importar"), Lit1907);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "versao", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("versao", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit389, "length of list")), Lit1908, "select list item"), Lit314), Lit2082, "lookup in pairs"));
     }
 
     public Object Firebase_Authentication1$LoginFailed(Object mensagem) throws Throwable {
@@ -4299,7 +4298,7 @@ public class Screen1 extends Form {
     }
 
     public Object Web_Assembleias$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit83, runtime.callComponentMethod(Lit297, Lit402, LList.list1(conteudo), Lit324));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit83, runtime.callComponentMethod(Lit297, Lit401, LList.list1(conteudo), Lit324));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(new ModuleMethod(frame, 659, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit210, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
@@ -4316,19 +4315,19 @@ public class Screen1 extends Form {
         // The server sends the nearest first; frame10 puts each entry at the front, so n runs
         // from the last record down and the lists read nearest first.
         Screen1$frame10 registros = new Screen1$frame10();
-        registros.$decodeJson = runtime.callComponentMethod(Lit299, Lit402, LList.list1(conteudo), Lit324);
+        registros.$decodeJson = runtime.callComponentMethod(Lit299, Lit401, LList.list1(conteudo), Lit324);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, registros.$decodeJson);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(registros.lambda$Fn544, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(registros.$decodeJson), Lit390, "length of list"), Lit48, IntNum.make(-1));
+        runtime.yailForRange(registros.lambda$Fn544, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(registros.$decodeJson), Lit389, "length of list"), Lit48, IntNum.make(-1));
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
 
     public Object Web_Cidades$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
         Screen1$frame11 cidades = new Screen1$frame11();
-        cidades.$decodeJson = runtime.callComponentMethod(Lit300, Lit402, LList.list1(conteudo), Lit324);
+        cidades.$decodeJson = runtime.callComponentMethod(Lit300, Lit401, LList.list1(conteudo), Lit324);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(cidades.lambda$Fn545, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(cidades.$decodeJson), Lit390, "length of list"), Lit48, IntNum.make(-1));
+        runtime.yailForRange(cidades.lambda$Fn545, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(cidades.$decodeJson), Lit389, "length of list"), Lit48, IntNum.make(-1));
         runtime.setAndCoerceProperty$Ex(Lit203, Lit74, "", Lit131);
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
@@ -4336,19 +4335,19 @@ public class Screen1 extends Form {
     public Object Web_Estados$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
         // frame12 puts "n - uf_nome - uf" at the front, so n runs from the last record down.
         Screen1$frame12 estados = new Screen1$frame12();
-        estados.$decodeJson = runtime.callComponentMethod(Lit301, Lit402, LList.list1(conteudo), Lit324);
+        estados.$decodeJson = runtime.callComponentMethod(Lit301, Lit401, LList.list1(conteudo), Lit324);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(estados.lambda$Fn546, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(estados.$decodeJson), Lit390, "length of list"), Lit48, IntNum.make(-1));
+        runtime.yailForRange(estados.lambda$Fn546, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(estados.$decodeJson), Lit389, "length of list"), Lit48, IntNum.make(-1));
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
 
     public Object Web_City$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        Object cidade = runtime.callComponentMethod(Lit302, Lit402, LList.list1(conteudo), Lit324);
+        Object cidade = runtime.callComponentMethod(Lit302, Lit401, LList.list1(conteudo), Lit324);
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Você está em ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("cidade", cidade, ""), Lit2082, "lookup in pairs"), " - ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("uf", cidade, ""), Lit2082, "lookup in pairs")), Lit1916, "join"), Lit131);
     }
 
     public Object Web_User$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("id", runtime.callComponentMethod(Lit303, Lit402, LList.list1(conteudo), Lit324), ""), Lit2082, "lookup in pairs"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("id", runtime.callComponentMethod(Lit303, Lit401, LList.list1(conteudo), Lit324), ""), Lit2082, "lookup in pairs"));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "usuario", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -4363,17 +4362,17 @@ public class Screen1 extends Form {
     }
 
     public Object Screenshot1$GotScreenshot(Object caminho) throws Throwable {
-        return runtime.callComponentMethod(Lit312, Lit405, LList.list1(caminho), Lit324);
+        return runtime.callComponentMethod(Lit312, Lit404, LList.list1(caminho), Lit324);
     }
 
     public Object Web1$GotText(Object url, Object codigo, Object tipo, Object conteudo) throws Throwable {
         // Each record of the data list goes into g$lista_dados (frame13 inserts at the front, so
         // the list reads in reverse: the server lists its newest data first, which ends up last).
         Screen1$frame13 registros = new Screen1$frame13();
-        registros.$decodeJson = runtime.callComponentMethod(Lit308, Lit402, LList.list1(conteudo), Lit324);
+        registros.$decodeJson = runtime.callComponentMethod(Lit308, Lit401, LList.list1(conteudo), Lit324);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(registros.lambda$Fn549, Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(registros.$decodeJson), Lit390, "length of list"), Lit48);
-        Object ultima = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("versao", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit390, "length of list")), Lit1908, "select list item"), Lit314), Lit2082, "lookup in pairs");
+        runtime.yailForRange(registros.lambda$Fn549, Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(registros.$decodeJson), Lit389, "length of list"), Lit48);
+        Object ultima = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("versao", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit389, "length of list")), Lit1908, "select list item"), Lit314), Lit2082, "lookup in pairs");
         runtime.setAndCoerceProperty$Ex(Lit268, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Versão do servidor: ", ultima, " - instalada: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1916, "join"), Lit131);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(ultima, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1329, ">") != Boolean.FALSE ? "Há dados novos para importar." : "Os dados estão atualizados.", Lit131);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -4393,7 +4392,7 @@ public class Screen1 extends Form {
     }
 
     public Object Push_Notifications1$NotificationReceived(Object titulo, Object mensagem, Object dados) throws Throwable {
-        return runtime.callComponentMethod(Lit283, Lit389, LList.list3(mensagem, titulo, "OK"), Lit327);
+        return runtime.callComponentMethod(Lit283, Lit388, LList.list3(mensagem, titulo, "OK"), Lit327);
     }
 
     public Object lookupInGlobalVarEnvironment(Symbol name, Object dflt) {
