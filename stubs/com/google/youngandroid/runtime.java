@@ -181,7 +181,7 @@ public class runtime extends ModuleBody {
         return apply((Procedure) primitive, values);
     }
 
-    static Object apply(Procedure procedure, Object[] args) {
+    public static Object apply(Procedure procedure, Object... args) {
         try {
             return procedure.applyN(args);
         } catch (RuntimeException e) {

@@ -1,6 +1,5 @@
-// Stand-in for App Inventor's Clock: its Timer fires each time the phone lets time pass (after the
-// start and after each typed line) while TimerEnabled is true. What a phone does a moment later
-// (a page that finishes loading) waits here for that time to pass.
+// Stand-in for App Inventor's Clock: its Timer fires while TimerEnabled each time the phone lets
+// time pass (after the start and each typed line), when what waits for a moment runs too.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

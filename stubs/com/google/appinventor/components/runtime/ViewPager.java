@@ -1,5 +1,5 @@
-// Stand-in for a view pager (pages swiped sideways): showing a page, by the app setting
-// CurrentPage or by the phone's line "<pager> PageSelected <n>", fires PageSelected(n).
+// Stand-in for a view pager: showing page n, set as CurrentPage or typed as "PageSelected n",
+// fires PageSelected(n).
 package com.google.appinventor.components.runtime;
 
 public class ViewPager extends Component {

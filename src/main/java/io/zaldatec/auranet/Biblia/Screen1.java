@@ -596,7 +596,7 @@ public class Screen1 extends Form {
         global(Lit103, 90);
         global(Lit104, 218);
         global(Lit105, 225);
-        call(add$Mnto$Mnform$Mndo$Mnafter$Mncreation, new ModuleMethod(frame, 227, Lit106, 0));
+        runtime.apply(add$Mnto$Mnform$Mndo$Mnafter$Mncreation, new ModuleMethod(frame, 227, Lit106, 0));
         component(Lit106, Lit107, Lit108, 231);
         component(Lit106, Lit109, Lit110, 233);
         component(Lit110, Lit111, Lit112, 235);
@@ -883,34 +883,23 @@ public class Screen1 extends Form {
     }
 
     private static void global(SimpleSymbol name, int thunk) {
-        call(add$Mnto$Mnglobal$Mnvars, name, new ModuleMethod(frame, thunk, name, 0));
+        runtime.apply(add$Mnto$Mnglobal$Mnvars, name, new ModuleMethod(frame, thunk, name, 0));
     }
 
     private static void component(SimpleSymbol container, SimpleSymbol type, SimpleSymbol name, int block) {
-        call(add$Mnto$Mncomponents, container, type, name, block == 0 ? Boolean.FALSE : new ModuleMethod(frame, block, name, 0));
+        runtime.apply(add$Mnto$Mncomponents, container, type, name, block == 0 ? Boolean.FALSE : new ModuleMethod(frame, block, name, 0));
     }
 
     /** A handler for component's event, taking args arguments, in the form environment. */
     private static void event(int handler, String component, String event, int args) {
         SimpleSymbol name = SimpleSymbol.valueOf(component + "$" + event);
-        call(add$Mnto$Mnform$Mnenvironment, name, new ModuleMethod(frame, handler, name, args << 12 | args));
-        call(add$Mnto$Mnevents, SimpleSymbol.valueOf(component), SimpleSymbol.valueOf(event));
+        runtime.apply(add$Mnto$Mnform$Mnenvironment, name, new ModuleMethod(frame, handler, name, args << 12 | args));
+        runtime.apply(add$Mnto$Mnevents, SimpleSymbol.valueOf(component), SimpleSymbol.valueOf(event));
     }
 
     /** A handler for an event of any component of a type. */
     private static void generic(int handler, SimpleSymbol name, int args) {
-        call(add$Mnto$Mnform$Mnenvironment, name, new ModuleMethod(frame, handler, name, args << 12 | args));
-    }
-
-    /** Applies a procedure; what it throws leaves unchecked. */
-    static Object call(Procedure procedure, Object... args) {
-        try {
-            return procedure.applyN(args);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        runtime.apply(add$Mnto$Mnform$Mnenvironment, name, new ModuleMethod(frame, handler, name, args << 12 | args));
     }
 
     public Object getSimpleName(Object object) {
@@ -978,7 +967,7 @@ public class Screen1 extends Form {
             return false;
         }
         try {
-            call((Procedure) handler, args);
+            runtime.apply((Procedure) handler, args);
         } catch (RuntimeException e) {
             androidLogForm(e.getMessage());
             processException(e);
@@ -997,7 +986,7 @@ public class Screen1 extends Form {
         all[1] = notAlreadyHandled;
         System.arraycopy(args, 0, all, 2, args.length);
         try {
-            call(procedure, all);
+            runtime.apply(procedure, all);
         } catch (RuntimeException e) {
             processException(e);
         }
@@ -1017,7 +1006,7 @@ public class Screen1 extends Form {
     public void $define() {
         addToFormEnvironment(Lit106, this);
         for (Object[] var : globalVarsToCreate) {
-            call(add$Mnto$Mnglobal$Mnvar$Mnenvironment, var[0], call((Procedure) var[1]));
+            runtime.apply(add$Mnto$Mnglobal$Mnvar$Mnenvironment, var[0], runtime.apply((Procedure) var[1]));
         }
         for (Object[] c : componentsToCreate) {
             try {
@@ -1027,11 +1016,11 @@ public class Screen1 extends Form {
             }
         }
         for (Object thunk : formDoAfterCreation) {
-            call((Procedure) thunk);
+            runtime.apply((Procedure) thunk);
         }
         for (Object[] c : componentsToCreate) {
             if (c[3] != Boolean.FALSE) {
-                call((Procedure) c[3]);
+                runtime.apply((Procedure) c[3]);
             }
         }
         for (Object[] e : eventsToRegister) {
