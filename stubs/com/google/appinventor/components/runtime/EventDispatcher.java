@@ -1,8 +1,6 @@
 // Stand-in for App Inventor's EventDispatcher: the events a form registered, and their dispatch to it.
 package com.google.appinventor.components.runtime;
 
-import gnu.mapping.SimpleSymbol;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,12 +13,12 @@ public class EventDispatcher {
 
     public static void unregisterAllEventsForDelegation() { registered.clear(); }
 
-    /** To the form under each name registered for this component, then to its generic handler. */
+    /** To the form under each name registered for the event (it tells which is this component), then generically. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = Form.getActiveForm();
         boolean handled = false;
         for (String[] event : new ArrayList<>(registered)) {
-            if (event[1].equals(eventName) && form.lookupInFormEnvironment(SimpleSymbol.valueOf(event[0]), null) == component) {
+            if (event[1].equals(eventName)) {
                 handled |= form.dispatchEvent(component, event[0], eventName, args);
             }
         }
