@@ -44,7 +44,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mnempty$Qu = primitive(16, "string-empty?");
     public static final ModuleMethod string$Mndowncase = primitive(17, "string-downcase");
     public static final ModuleMethod string$Mnlength = primitive(18, "string-length");
-    public static final ModuleMethod is$Mnnumber$Qu = primitive(19, "is-number?");
+    public static final ModuleMethod is$Mnbase10$Qu = primitive(19, "is-base10?");
     public static final ModuleMethod close$Mnscreen = primitive(20, "close-screen");
 
     static ModuleMethod primitive(int selector, String name) {
@@ -101,7 +101,7 @@ public class runtime extends ModuleBody {
             case 18:
                 return IntNum.make(((String) a[0]).length());
             case 19:
-                return toNumber(a[0]) != null;
+                return ((String) a[0]).matches("[0-9]+");
             case 20:
                 Form.getActiveForm().finish();
                 return Values.empty;

@@ -2065,6 +2065,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit344, runtime.getProperty$1(Lit133, Lit343), Lit527);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit340, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), "posicao", Lit352), Lit527);
         runtime.setAndCoerceProperty$Ex(Lit310, Lit359, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), "notificar", Boolean.FALSE), Lit321);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit74, runtime.getProperty$1(Lit310, Lit359) != Boolean.FALSE ? "Parar notificações" : "Receber notificações", Lit131);
         // The sensor starts when the nearest assemblies are asked for.
         runtime.setAndCoerceProperty$Ex(Lit358, Lit359, Boolean.FALSE, Lit321);
         // A database without the app's tables gets the server's data.
@@ -2951,7 +2952,7 @@ public class Screen1 extends Form {
     public Object Txt_Phone$LostFocus() throws Throwable {
         // A phone of 10 or 11 digits (area code and number) gets a code by SMS.
         Object telefone = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit193, Lit74)), Lit324, "trim");
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(telefone), Lit326, "is number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(telefone), Lit324, "length"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit352, Lit372), Lit1855, "make a list")), Lit322, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.is$Mnbase10$Qu, LList.list1(telefone), Lit324, "is Base 10?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(telefone), Lit324, "length"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit352, Lit372), Lit1855, "make a list")), Lit322, "is in list?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit103, telefone);
             runtime.setAndCoerceProperty$Ex(Lit197, Lit74, "", Lit131);
             return runtime.callComponentMethod(Lit296, Lit373, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+55", telefone), Lit1907, "join")), Lit324);
@@ -3966,6 +3967,8 @@ public class Screen1 extends Form {
         }
         runtime.setAndCoerceProperty$Ex(Lit289, Lit330, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), "criar"), Lit131);
         runtime.callComponentMethod(Lit289, Lit377, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"usuario\":", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "}"), Lit327, "join")), Lit324);
+        // Every saved text, whatever page was opened before.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.yailForEach(new ModuleMethod(frame, 618, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 

@@ -25,7 +25,7 @@ class AccountTest {
     @Test
     void onlyAPhoneOf10Or11DigitsGetsACode() {
         PhoneRun run = new PhoneRun(folder);
-        for (String phone : new String[] {"119876543", "(11) 98765-4321", "119876543210"}) {
+        for (String phone : new String[] {"119876543", "(11) 98765-4321", "119876543210", "1234.56789"}) {
             assertTrue(run.type("Txt_Phone.Text = " + phone, "Txt_Phone LostFocus").contains("[alert] Número de telefone inválido"), phone);
         }
         code(run, "1133334444");
@@ -66,6 +66,7 @@ class AccountTest {
         run.type("BT_Notifica Click");
         assertTrue(run.type(notification).contains("[alert] Aviso: Culto hoje [OK]"));
         run = new PhoneRun(folder);
+        assertEquals("Parar notificações", run.get("BT_Notifica", "Text"));
         assertTrue(run.type(notification).contains("[alert] Aviso: Culto hoje [OK]"));
         run.type("BT_Notifica Click");
         assertTrue(run.type(notification).contains("not receiving"));

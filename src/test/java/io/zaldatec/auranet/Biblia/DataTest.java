@@ -75,5 +75,8 @@ class DataTest {
         run.type("MTextos Click", "VP_Textos PageSelected 1", "Txt_Título.Text = Salmo", "Txt_Título OnTextChanged", "Txt_Texto.Text = \"Deus, é bom\"", "BT_Salvar_Texto Click");
         run.type("BT_Insert Click");
         assertEquals("Texto recebido (1 no servidor)", run.get("Lab_Status", "Text"));
+        run = new PhoneRun(folder);
+        run.type("MConfig Click", "VP_Configurar PageSelected 1", "BT_Insert Click");
+        assertEquals("Texto recebido (1 no servidor)", run.get("Lab_Status", "Text"));
     }
 }
