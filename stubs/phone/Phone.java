@@ -48,7 +48,8 @@ public class Phone {
             } else if (line.equals("back")) {
                 form.onBackPressed();
             } else if (property.length == 2 && line.contains("=")) {
-                runtime.setAndCoerceProperty$Ex(component(property[0]), property[1], line.split("=", 2)[1].trim(), "any");
+                String value = line.split("=", 2)[1].trim();
+                runtime.setAndCoerceProperty$Ex(component(property[0]), property[1], value.matches("true|false") ? (Object) Boolean.valueOf(value) : value, "any");
             } else if (property.length == 2) {
                 System.out.println(runtime.getDisplayRepresentation(runtime.getProperty$1(component(property[0]), property[1])));
             } else {

@@ -1,6 +1,6 @@
 // Stand-in for the app's server: its data list and data files, the states, cities and assemblies
-// (the data file lists them in name order), the nearest assemblies and city of a point, and users
-// with their text spaces, answered in process from the data files beside this class.
+// (the data file lists states and cities in name order), the nearest assemblies and city of a
+// point, and users with their text spaces, answered in process from the data files beside it.
 package server;
 
 import java.io.IOException;

@@ -2113,7 +2113,9 @@ public class Screen1 extends Form {
     public Object BT_Voltar$Click() throws Throwable {
         // In the reader: verses -> chapters -> books; elsewhere home.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "VA_Biblia"), Lit1855, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit314), Lit1329, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit1329, "-"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit1329, "-"));
+            // Back at the books (the reader may have been opened at a chapter): they are listed.
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit314), Lit1855, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Lit314) : Values.empty;
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2163,7 +2165,8 @@ public class Screen1 extends Form {
     public Object BT_Show_Num$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1328, "not"));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "numeros", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Only a chapter's verses are reloaded; the books and chapters have no numbers to show.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1245), Lit1855, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     // C7 BT_Share
@@ -2181,7 +2184,7 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "VA_Share"), Lit1855, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit305, Lit355, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1855, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit237, Lit74), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1855, "=") == Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Toque num versículo para marcá-lo.");
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2865,7 +2868,10 @@ public class Screen1 extends Form {
     }
 
     public Object Card_Verso_Dia$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The editor gets the verse the card shows, not the one marked in the reader.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit74, runtime.getProperty$1(Lit179, Lit74), Lit131);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit74, runtime.getProperty$1(Lit183, Lit74), Lit131);
     }
 
     // C67 Img_Login
@@ -2954,6 +2960,9 @@ public class Screen1 extends Form {
         Object telefone = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit193, Lit74)), Lit324, "trim");
         if (runtime.callYailPrimitive(runtime.is$Mnbase10$Qu, LList.list1(telefone), Lit324, "is Base 10?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(telefone), Lit324, "length"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit352, Lit372), Lit1855, "make a list")), Lit322, "is in list?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit103, telefone);
+            // A new number needs its own code.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit101, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(Lit198, Lit359, Boolean.FALSE, Lit321);
             runtime.setAndCoerceProperty$Ex(Lit197, Lit74, "", Lit131);
             return runtime.callComponentMethod(Lit296, Lit373, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+55", telefone), Lit1907, "join")), Lit324);
         }
@@ -3101,7 +3110,7 @@ public class Screen1 extends Form {
     }
 
     public Object VP_Assembleias$PageSelected(Object posicao) throws Throwable {
-        // Page 0: the states; pages after the first: the nearest, once the sensor starts.
+        // Page 0: the states; pages above 1: the nearest, once the sensor starts.
         Screen1$frame8 pagina = new Screen1$frame8();
         pagina.$position = posicao;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(posicao, Lit314), Lit1855, "=") != Boolean.FALSE) {
@@ -4137,7 +4146,10 @@ public class Screen1 extends Form {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1245);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "marcar"), Lit1855, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultado, Lit48), Lit1908, "select list item"));
+            // The mark keeps its reference and text; the verse of the day keeps its book and chapter.
+            Object marcado = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultado, Lit48), Lit1908, "select list item"), "|"), Lit1907, "split");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit92, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(marcado, Lit341), Lit1908, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit91, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(marcado, Lit342), Lit1908, "select list item"));
             return runtime.setAndCoerceProperty$Ex(Lit237, Lit74, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), Lit131);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "verso_dia"), Lit1855, "=") != Boolean.FALSE) {
@@ -4191,6 +4203,7 @@ public class Screen1 extends Form {
     public Object DB$AfterExecute(Object linhas, Object tag) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "excluir"), Lit1855, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.setAndCoerceProperty$Ex(Lit277, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
             runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Tabela ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), " excluída."), Lit327, "join"), Lit131);
             return runtime.yailForEach(new ModuleMethod(frame, 643, null, 4097), runtime.callComponentMethod(Lit285, Lit328, LList.Empty, LList.Empty));
         }

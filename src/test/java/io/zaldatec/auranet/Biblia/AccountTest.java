@@ -39,6 +39,9 @@ class AccountTest {
         assertTrue(run.type("Txt_Verify.Text = 000000", "Txt_Verify LostFocus").contains("[alert] Código inválido"));
         assertEquals("Código inválido", run.get("Lab_Login_Erro", "Text"));
         assertEquals("false", run.get("BT_Autoriza", "Enabled"));
+        run.type("Txt_Verify.Text = " + code, "Txt_Verify LostFocus");
+        code = code(run, "21987650001");
+        assertEquals("false", run.get("BT_Autoriza", "Enabled"));
         run.type("Txt_Verify.Text = " + code, "Txt_Verify LostFocus", "BT_Autoriza Click");
         assertEquals("true", run.get("VA_Home", "Visible"));
         assertTrue(run.get("Lab_Boas_Vindas", "Text").matches("Bem-vindo! Conta nº \\d+"));

@@ -23,6 +23,8 @@ class BuildTest {
         PhoneRun run = new PhoneRun(folder);
         assertEquals("Início", run.get("BT_Home", "Text"));
         assertEquals("true", run.get("VA_Login", "Visible"));
+        run.type("Pula_Autenticacao.Enabled = false");
+        assertTrue(run.type("Pula_Autenticacao Click").contains("[Pula_Autenticacao] is not enabled"));
         run.type("Screen1 BackPressed");
         assertEquals("true", run.get("VA_Home", "Visible"));
         assertTrue(run.type("Screen1 BackPressed").contains("[dialog] Sair"));

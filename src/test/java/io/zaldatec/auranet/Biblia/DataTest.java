@@ -59,7 +59,11 @@ class DataTest {
     void aBadStatementShowsTheDatabasesMessage() {
         PhoneRun run = new PhoneRun(folder);
         tables(run);
-        run.type("List_Excluir_Tabelas AfterPicking 5", "msg AfterChoosing Sim", "MSearch Click", "Txt_Search.Text = Deus");
+        for (int i = 0; i < 5; i++) {
+            run.type("List_Excluir_Tabelas AfterPicking 1", "msg AfterChoosing Sim");
+        }
+        assertEquals("()", run.get("List_Excluir_Tabelas", "Elements"));
+        run.type("MSearch Click", "Txt_Search.Text = Deus");
         assertTrue(run.type("BT_Search Click").contains("[alert] Erro no banco de dados: [SQLITE_ERROR] SQL error or missing database (no such table: versiculos)"));
     }
 

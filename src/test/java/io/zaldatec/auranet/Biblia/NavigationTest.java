@@ -59,6 +59,8 @@ class NavigationTest {
     @Test
     void backStepsBackInTheReaderThenHomeThenAsksToLeave() {
         PhoneRun run = new PhoneRun(folder);
+        run.type("Pula_Autenticacao Click", "Lab_Norman Click", "BT_Voltar Click", "BT_Voltar Click");
+        assertTrue(run.get("Web_Livros_Velho", "WebViewString").startsWith("1 - Gênesis|"));
         run.type("MBiblia Click", "Web_Livros_Velho WebViewStringChange 1", "Web_Capitulos WebViewStringChange 1");
         assertEquals("true", run.get("VA_Leitura", "Visible"));
         run.type("BT_Voltar Click");

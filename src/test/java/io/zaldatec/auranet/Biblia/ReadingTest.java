@@ -80,6 +80,8 @@ class ReadingTest {
         run.type("MBiblia Click", "Web_Capitulos WebViewStringChange 23");
         assertEquals("Salmos 23", run.get("LB_Capitulo", "Text"));
         assertTrue(run.get("Web_Versiculos", "WebViewString").startsWith("tamanho=32|O Senhor é o meu pastor"));
+        run.type("BT_Voltar Click", "BT_Show_Num Click");
+        assertEquals("true", run.get("Web_Capitulos", "Visible"));
     }
 
     @Test

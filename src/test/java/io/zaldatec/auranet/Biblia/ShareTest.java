@@ -39,7 +39,7 @@ class ShareTest {
         PhoneRun run = new PhoneRun(folder);
         Matcher reference = Pattern.compile("(.*):\\d+").matcher(run.get("Lab_Norman", "Text"));
         assertTrue(reference.matches());
-        run.type("Lab_Norman Click");
+        ReadingTest.open(run, 1, 43, 3).type("Web_Versiculos WebViewStringChange 16", "BT_Home Click", "Lab_Norman Click");
         assertEquals(reference.group(1), run.get("LB_Capitulo", "Text"));
         run.type("BT_Home Click", "Card_Verso_Dia Click");
         assertEquals("true", run.get("VA_Share", "Visible"));
@@ -50,6 +50,7 @@ class ShareTest {
     @Test
     void theMarkedVerseOpensTheEditorFromTheReader() {
         PhoneRun run = ReadingTest.open(new PhoneRun(folder), 0, 1, 1);
+        assertTrue(run.type("BT_Share Click").contains("[alert] Toque num versículo para marcá-lo."));
         run.type("Web_Versiculos WebViewStringChange 3", "BT_Share Click");
         assertEquals("E disse Deus: Haja luz. E houve luz.", run.get("Lab_Verso_Share", "Text"));
         assertEquals("Gênesis 1:3", run.get("Lab_Ref_Share", "Text"));
