@@ -997,7 +997,7 @@ public class Screen1 extends Form {
         return lookupInFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName), null);
     }
 
-    // G1
+    // g$painel
     static Object lambda2() throws Throwable {
         return "";
     }
@@ -1028,272 +1028,272 @@ public class Screen1 extends Form {
         }
     }
 
-    // G2
+    // g$nivel
     static Object lambda3() throws Throwable {
         return Lit314;
     }
 
-    // G3
+    // g$usuario
     static Object lambda4() throws Throwable {
         return "";
     }
 
-    // G4
+    // g$pergunta
     static Object lambda5() throws Throwable {
         return "";
     }
 
-    // G5
+    // g$titulos
     static Object lambda6() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Home", "Bíblia"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Login", "Entrar"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Biblia", "Bíblia"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Pesquisa", "Pesquisar"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Hinos", "Hinos"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Textos", "Meus textos"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Radio", "Rádio"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Assembleias", "Assembleias"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Config", "Configurações"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Suporte", "Suporte"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("VA_Share", "Compartilhar"), Lit1855, "make a list")}, 0), Lit315, "make a list");
     }
 
-    // G6
+    // g$radio
     static Object lambda7() throws Throwable {
         return "radio/aovivo";
     }
 
-    // G7
+    // g$servidor
     static Object lambda8() throws Throwable {
         return "http://localhost/api/";
     }
 
-    // G8
+    // g$versao
     static Object lambda9() throws Throwable {
         return Lit314;
     }
 
-    // G9
+    // g$lista_dados
     static Object lambda10() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G10
+    // g$tabela
     static Object lambda11() throws Throwable {
         return "";
     }
 
-    // G11
+    // g$tabelas
     static Object lambda12() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G12
+    // g$importar
     static Object lambda13() throws Throwable {
         return Boolean.FALSE;
     }
 
-    // G13
+    // g$livro
     static Object lambda14() throws Throwable {
         return Lit48;
     }
 
-    // G14
+    // g$capitulo
     static Object lambda15() throws Throwable {
         return Lit48;
     }
 
-    // G15
+    // g$capitulos
     static Object lambda16() throws Throwable {
         return Lit48;
     }
 
-    // G16
+    // g$nome_livro
     static Object lambda17() throws Throwable {
         return "";
     }
 
-    // G17
+    // g$numeros
     static Object lambda18() throws Throwable {
         return Boolean.TRUE;
     }
 
-    // G18
+    // g$tamanho
     static Object lambda19() throws Throwable {
         return Lit316;
     }
 
-    // G19
+    // g$versos
     static Object lambda20() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G20
+    // g$favorito
     static Object lambda21() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G21
+    // g$pesquisa_livro
     static Object lambda22() throws Throwable {
         return "";
     }
 
-    // G22
+    // g$pesquisa_capitulo
     static Object lambda23() throws Throwable {
         return "";
     }
 
-    // G23
+    // g$pesquisa_novo
     static Object lambda24() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G24
+    // g$pesquisa_velho
     static Object lambda25() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G25
+    // g$contador
     static Object lambda26() throws Throwable {
         return Lit314;
     }
 
-    // G26
+    // g$total_pesquisa
     static Object lambda27() throws Throwable {
         return Lit314;
     }
 
-    // G27
+    // g$parcial_pesquisa
     static Object lambda28() throws Throwable {
         return Lit314;
     }
 
-    // G28
+    // g$palavra
     static Object lambda29() throws Throwable {
         return "";
     }
 
-    // G29
+    // g$tipo_hino
     static Object lambda30() throws Throwable {
         return "a";
     }
 
-    // G30
+    // g$hino
     static Object lambda31() throws Throwable {
         return "";
     }
 
-    // G31
+    // g$hino_audio
     static Object lambda32() throws Throwable {
         return "";
     }
 
-    // G32
+    // g$tocando
     static Object lambda33() throws Throwable {
         return Boolean.FALSE;
     }
 
-    // G33
+    // g$hinos_titulos
     static Object lambda34() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("a", "Hinos"), Lit1855, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("i", "Hymns"), Lit1855, "make a list")), Lit1855, "make a list");
     }
 
-    // G34
+    // g$textos
     static Object lambda35() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G35
+    // g$capitulo_2
     static Object lambda36() throws Throwable {
         return "";
     }
 
-    // G36
+    // g$livro_2
     static Object lambda37() throws Throwable {
         return Lit48;
     }
 
-    // G37
+    // g$nome_livro_2
     static Object lambda38() throws Throwable {
         return "";
     }
 
-    // G38
+    // g$registros
     static Object lambda39() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G39
+    // g$lista_distancia
     static Object lambda40() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G40
+    // g$lista_cidades
     static Object lambda41() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G41
+    // g$lista_estados
     static Object lambda42() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G42
+    // g$coordenadas
     static Object lambda43() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G43
+    // g$uf
     static Object lambda44() throws Throwable {
         return "";
     }
 
-    // G44
+    // g$filtradas
     static Object lambda45() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G45
+    // g$assembleias
     static Object lambda46() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G46
+    // g$lista_assembleias
     static Object lambda47() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    // G47
+    // g$filtro
     static Object lambda48() throws Throwable {
         return "";
     }
 
-    // G48
+    // g$verso_texto
     static Object lambda49() throws Throwable {
         return "";
     }
 
-    // G49
+    // g$verso_ref
     static Object lambda50() throws Throwable {
         return "";
     }
 
-    // G50
+    // g$verso_livro
     static Object lambda51() throws Throwable {
         return Lit48;
     }
 
-    // G51
+    // g$verso_capitulo
     static Object lambda52() throws Throwable {
         return Lit48;
     }
 
-    // G52
+    // g$controles
     static Object lambda53() throws Throwable {
         return Boolean.TRUE;
     }
 
-    // G53
+    // g$verificado
     static Object lambda54() throws Throwable {
         return Boolean.FALSE;
     }
 
-    // G54
+    // g$telefone
     static Object lambda55() throws Throwable {
         return "";
     }
 
-    // P1 p$gravar (REPL copy)
+    // p$gravar (REPL copy)
     static Object lambda56(Object tag, Object valor) throws Throwable {
         return lambda58(tag, valor);
     }
@@ -1307,7 +1307,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 92, Lit15, 8194);
     }
 
-    // P2 p$ler (REPL copy)
+    // p$ler (REPL copy)
     static Object lambda59(Object tag, Object padrao) throws Throwable {
         return lambda61(tag, padrao);
     }
@@ -1324,7 +1324,7 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn67 = new ModuleMethod(frame, 100, null, 0);
     static final ModuleMethod lambda$Fn68 = new ModuleMethod(frame, 101, null, 0);
 
-    // P3's and, REPL copies
+    // p$mostrar's and, REPL copies
     static Object lambda63() throws Throwable {
         return lambda67();
     }
@@ -1333,12 +1333,12 @@ public class Screen1 extends Form {
         return lambda68();
     }
 
-    // P3 p$mostrar (REPL copy)
+    // p$mostrar (REPL copy)
     static Object lambda62(Object painel) throws Throwable {
         return lambda66(painel);
     }
 
-    // P3's and: the panel is not home, and it is not login
+    // p$mostrar's and: the panel is not home, and it is not login
     static Object lambda67() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "VA_Home"), Lit1855, "=")), Lit1328, "not");
     }
@@ -1376,7 +1376,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 102, Lit18, 4097);
     }
 
-    // P4 p$avisar (REPL copy)
+    // p$avisar (REPL copy)
     static Object lambda69(Object mensagem) throws Throwable {
         return lambda71(mensagem);
     }
@@ -1390,7 +1390,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 105, Lit19, 4097);
     }
 
-    // P5 p$inicio (REPL copy)
+    // p$inicio (REPL copy)
     static Object lambda72() throws Throwable {
         return lambda75();
     }
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 108, Lit20, 0);
     }
 
-    // P6 p$url (REPL copy)
+    // p$url (REPL copy)
     static Object lambda77(Object caminho) throws Throwable {
         return lambda79(caminho);
     }
@@ -1419,7 +1419,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 111, Lit26, 4097);
     }
 
-    // P7 p$nivel (REPL copy)
+    // p$nivel (REPL copy)
     static Object lambda80(Object nivel) throws Throwable {
         return lambda82(nivel);
     }
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 114, Lit47, 4097);
     }
 
-    // P8 p$livros (REPL copy)
+    // p$livros (REPL copy)
     static Object lambda83(Object pagina) throws Throwable {
         return lambda85(pagina);
     }
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 117, Lit50, 4097);
     }
 
-    // P9 p$contar (REPL copy)
+    // p$contar (REPL copy)
     static Object lambda86(Object tabela, Object tag) throws Throwable {
         return lambda88(tabela, tag);
     }
@@ -1471,7 +1471,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 120, Lit27, 8194);
     }
 
-    // P10 p$remover (REPL copy)
+    // p$remover (REPL copy)
     static Object lambda89(Object texto, Object a, Object b) throws Throwable {
         return lambda91(texto, a, b);
     }
@@ -1485,7 +1485,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 123, Lit194, 12291);
     }
 
-    // P11 p$abrir_livro (REPL copy)
+    // p$abrir_livro (REPL copy)
     static Object lambda92(Object livro) throws Throwable {
         return lambda94(livro);
     }
@@ -1500,12 +1500,12 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 126, Lit51, 4097);
     }
 
-    // P12's for-each, REPL copy
+    // p$importar_novos's for-each, REPL copy
     static Object lambda96proc(Object registro) throws Throwable {
         return lambda99proc(registro);
     }
 
-    // P12 p$importar_novos (REPL copy)
+    // p$importar_novos (REPL copy)
     static Object lambda95() throws Throwable {
         return lambda98();
     }
@@ -1527,12 +1527,12 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 131, Lit28, 0);
     }
 
-    // P13's for-each, REPL copy
+    // p$verificar's for-each, REPL copy
     static Object lambda101proc(Object tabela) throws Throwable {
         return lambda104proc(tabela);
     }
 
-    // P13 p$verificar (REPL copy)
+    // p$verificar (REPL copy)
     static Object lambda100() throws Throwable {
         return lambda103();
     }
@@ -1556,7 +1556,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 136, Lit29, 0);
     }
 
-    // P14 p$pedir_dados (REPL copy)
+    // p$pedir_dados (REPL copy)
     static Object lambda105() throws Throwable {
         return lambda107();
     }
@@ -1571,7 +1571,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 139, Lit30, 0);
     }
 
-    // P15 p$selecionar (REPL copy)
+    // p$selecionar (REPL copy)
     static Object lambda108(Object sql, Object parametros, Object tag) throws Throwable {
         return lambda110(sql, parametros, tag);
     }
@@ -1585,7 +1585,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 142, Lit34, 12291);
     }
 
-    // P16 p$carregar (REPL copy)
+    // p$carregar (REPL copy)
     static Object lambda111() throws Throwable {
         return lambda113();
     }
@@ -1599,7 +1599,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 145, Lit52, 0);
     }
 
-    // P17 p$abrir (REPL copy)
+    // p$abrir (REPL copy)
     static Object lambda114(Object livro, Object capitulo) throws Throwable {
         return lambda116(livro, capitulo);
     }
@@ -1616,7 +1616,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 148, Lit53, 8194);
     }
 
-    // P18 p$pagina_versos (REPL copy)
+    // p$pagina_versos (REPL copy)
     static Object lambda117() throws Throwable {
         return lambda119();
     }
@@ -1631,7 +1631,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 151, Lit56, 0);
     }
 
-    // P19 p$hinos (REPL copy)
+    // p$hinos (REPL copy)
     static Object lambda120(Object tipo) throws Throwable {
         return lambda122(tipo);
     }
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 154, Lit64, 4097);
     }
 
-    // P20 p$lista_hinos (REPL copy)
+    // p$lista_hinos (REPL copy)
     static Object lambda123(Object pagina) throws Throwable {
         return lambda127(pagina);
     }
@@ -1671,7 +1671,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 157, Lit65, 4097);
     }
 
-    // P21 p$limpar_pesquisa (REPL copy)
+    // p$limpar_pesquisa (REPL copy)
     static Object lambda130() throws Throwable {
         return lambda132();
     }
@@ -1692,7 +1692,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 160, Lit67, 0);
     }
 
-    // P22 p$letra (REPL copy)
+    // p$letra (REPL copy)
     static Object lambda133() throws Throwable {
         return lambda135();
     }
@@ -1707,7 +1707,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 163, Lit68, 0);
     }
 
-    // P23 p$pedir (REPL copy)
+    // p$pedir (REPL copy)
     static Object lambda136(Object web, Object caminho, Object consulta) throws Throwable {
         return lambda138(web, caminho, consulta);
     }
@@ -1722,7 +1722,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 166, Lit86, 12291);
     }
 
-    // P24 p$parar_hino (REPL copy)
+    // p$parar_hino (REPL copy)
     static Object lambda139() throws Throwable {
         return lambda141();
     }
@@ -1740,7 +1740,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 169, Lit69, 0);
     }
 
-    // P25 p$abrir_hino (REPL copy)
+    // p$abrir_hino (REPL copy)
     static Object lambda142(Object numero) throws Throwable {
         return lambda144(numero);
     }
@@ -1756,7 +1756,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 172, Lit70, 4097);
     }
 
-    // P26 p$textos_pagina (REPL copy)
+    // p$textos_pagina (REPL copy)
     static Object lambda145(Object pagina) throws Throwable {
         return lambda147(pagina);
     }
@@ -1775,7 +1775,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 175, Lit77, 4097);
     }
 
-    // P27 p$favorito (REPL copy)
+    // p$favorito (REPL copy)
     static Object lambda148(Object tipo, Object numero) throws Throwable {
         return lambda151(tipo, numero);
     }
@@ -1790,7 +1790,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 178, Lit57, 8194);
     }
 
-    // P28 p$pagina (REPL copy)
+    // p$pagina (REPL copy)
     static Object lambda153(Object pagina, Object linhas) throws Throwable {
         return lambda155(pagina, linhas);
     }
@@ -1805,7 +1805,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 181, Lit71, 8194);
     }
 
-    // P29 p$mostrar_assembleia (REPL copy)
+    // p$mostrar_assembleia (REPL copy)
     static Object lambda156(Object registro) throws Throwable {
         return lambda158(registro);
     }
@@ -1819,7 +1819,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 184, Lit87, 4097);
     }
 
-    // P30 p$listar_textos (REPL copy)
+    // p$listar_textos (REPL copy)
     static Object lambda159() throws Throwable {
         return lambda161();
     }
@@ -1833,7 +1833,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 187, Lit78, 0);
     }
 
-    // P31 p$limpar_editor (REPL copy)
+    // p$limpar_editor (REPL copy)
     static Object lambda162() throws Throwable {
         return lambda164();
     }
@@ -1849,7 +1849,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 190, Lit79, 0);
     }
 
-    // P32 p$biblia_2 (REPL copy)
+    // p$biblia_2 (REPL copy)
     static Object lambda165() throws Throwable {
         return lambda167();
     }
@@ -1867,7 +1867,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 193, Lit80, 0);
     }
 
-    // P33 p$mapa (REPL copy)
+    // p$mapa (REPL copy)
     static Object lambda168(Object coordenadas) throws Throwable {
         return lambda170(coordenadas);
     }
@@ -1882,7 +1882,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 196, Lit88, 4097);
     }
 
-    // P34 p$estados (REPL copy)
+    // p$estados (REPL copy)
     static Object lambda171() throws Throwable {
         return lambda173();
     }
@@ -1896,7 +1896,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 199, Lit89, 0);
     }
 
-    // P35 p$posicao (REPL copy)
+    // p$posicao (REPL copy)
     static Object lambda174(Object altura) throws Throwable {
         return lambda176(altura);
     }
@@ -1911,7 +1911,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 202, Lit96, 4097);
     }
 
-    // P36 p$verso_dia (REPL copy)
+    // p$verso_dia (REPL copy)
     static Object lambda177() throws Throwable {
         return lambda179();
     }
@@ -1925,7 +1925,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 205, Lit97, 0);
     }
 
-    // P37 p$editor (REPL copy)
+    // p$editor (REPL copy)
     static Object lambda180() throws Throwable {
         return lambda182();
     }
@@ -1944,7 +1944,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 208, Lit98, 0);
     }
 
-    // P38 p$perto (REPL copy)
+    // p$perto (REPL copy)
     static Object lambda183(Object web, Object caminho, Object latitude, Object longitude) throws Throwable {
         return lambda187(web, caminho, latitude, longitude);
     }
@@ -1958,7 +1958,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 211, Lit90, 16388);
     }
 
-    // P39 p$verso (REPL copy)
+    // p$verso (REPL copy)
     static Object lambda190(Object linha) throws Throwable {
         return lambda192(linha);
     }
@@ -1976,7 +1976,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 214, Lit99, 4097);
     }
 
-    // P40 p$entrar (REPL copy)
+    // p$entrar (REPL copy)
     static Object lambda193() throws Throwable {
         return lambda195();
     }
@@ -1991,7 +1991,7 @@ public class Screen1 extends Form {
         return new ModuleMethod(frame, 217, Lit104, 0);
     }
 
-    // P41 p$mover (REPL copy)
+    // p$mover (REPL copy)
     static Object lambda196(Object x, Object y) throws Throwable {
         return lambda198(x, y);
     }
@@ -2012,7 +2012,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), x, y);
     }
 
-    // P42 p$notificar (REPL copy)
+    // p$notificar (REPL copy)
     static Object lambda199() throws Throwable {
         return lambda201();
     }
@@ -2081,7 +2081,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C1 VA_Splash
+    // VA_Splash
     static Object lambda204() throws Throwable {
         return lambda205();
     }
@@ -2091,7 +2091,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit340, Lit354, Lit527);
     }
 
-    // C2 HA_Barra
+    // HA_Barra
     static Object lambda206() throws Throwable {
         return lambda207();
     }
@@ -2100,7 +2100,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit343, Lit354, Lit527);
     }
 
-    // C3 BT_Voltar
+    // BT_Voltar
     static Object lambda208() throws Throwable {
         return lambda209();
     }
@@ -2120,7 +2120,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C4 LB_Titulo
+    // LB_Titulo
     static Object lambda210() throws Throwable {
         return lambda211();
     }
@@ -2133,7 +2133,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C5 LB_Logoff
+    // LB_Logoff
     static Object lambda212() throws Throwable {
         return lambda213();
     }
@@ -2152,7 +2152,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), "VA_Login");
     }
 
-    // C6 BT_Show_Num
+    // BT_Show_Num
     static Object lambda214() throws Throwable {
         return lambda215();
     }
@@ -2169,7 +2169,7 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1245), Lit1855, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
-    // C7 BT_Share
+    // BT_Share
     static Object lambda216() throws Throwable {
         return lambda217();
     }
@@ -2190,7 +2190,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C8 BT_Play_Hino
+    // BT_Play_Hino
     static Object lambda218() throws Throwable {
         return lambda219();
     }
@@ -2210,7 +2210,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit74, "Parar", Lit131);
     }
 
-    // C9 Espaco_Barra
+    // Espaco_Barra
     static Object lambda220() throws Throwable {
         return lambda221();
     }
@@ -2219,7 +2219,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit343, Lit354, Lit527);
     }
 
-    // C10 BT_Double
+    // BT_Double
     static Object lambda222() throws Throwable {
         return lambda223();
     }
@@ -2235,7 +2235,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C11 BT_Textos
+    // BT_Textos
     static Object lambda224() throws Throwable {
         return lambda225();
     }
@@ -2253,7 +2253,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C12 BT_Home
+    // BT_Home
     static Object lambda226() throws Throwable {
         return lambda227();
     }
@@ -2266,7 +2266,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C13 Grid_List_Images
+    // Grid_List_Images
     static Object lambda228() throws Throwable {
         return lambda229();
     }
@@ -2281,7 +2281,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C14 VA_Bg
+    // VA_Bg
     static Object lambda230() throws Throwable {
         return lambda231();
     }
@@ -2297,7 +2297,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit320, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit321);
     }
 
-    // C15 Canvas_Share
+    // Canvas_Share
     static Object lambda232() throws Throwable {
         return lambda233();
     }
@@ -2306,7 +2306,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit340, Lit362, Lit527);
     }
 
-    // C16 Lab_Espaco_Topo
+    // Lab_Espaco_Topo
     static Object lambda234() throws Throwable {
         return lambda235();
     }
@@ -2315,7 +2315,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit340, Lit352, Lit527);
     }
 
-    // C17 HA_Verso
+    // HA_Verso
     static Object lambda236() throws Throwable {
         return lambda237();
     }
@@ -2324,7 +2324,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit343, Lit354, Lit527);
     }
 
-    // C18 Lab_Margem
+    // Lab_Margem
     static Object lambda238() throws Throwable {
         return lambda239();
     }
@@ -2333,7 +2333,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit343, Lit352, Lit527);
     }
 
-    // C19 Lab_Verso_Share
+    // Lab_Verso_Share
     static Object lambda240() throws Throwable {
         return lambda241();
     }
@@ -2342,7 +2342,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit343, Lit353, Lit527);
     }
 
-    // C20 VA_Controles
+    // VA_Controles
     static Object lambda242() throws Throwable {
         return lambda243();
     }
@@ -2351,7 +2351,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit343, Lit354, Lit527);
     }
 
-    // C21 Slider_Size_Text
+    // Slider_Size_Text
     static Object lambda244() throws Throwable {
         return lambda245();
     }
@@ -2367,7 +2367,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "fonte", posicao);
     }
 
-    // C22 Slider_Margin_Left
+    // Slider_Margin_Left
     static Object lambda246() throws Throwable {
         return lambda247();
     }
@@ -2383,7 +2383,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "margem", posicao);
     }
 
-    // C23 Slider_Text_Width
+    // Slider_Text_Width
     static Object lambda248() throws Throwable {
         return lambda249();
     }
@@ -2399,7 +2399,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "largura", posicao);
     }
 
-    // C24 Lab_Ref_Share
+    // Lab_Ref_Share
     static Object lambda250() throws Throwable {
         return lambda251();
     }
@@ -2408,7 +2408,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit350, Lit366, Lit527);
     }
 
-    // C25 VA_Share
+    // VA_Share
     static Object lambda252() throws Throwable {
         return lambda253();
     }
@@ -2417,7 +2417,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C26 VA_Home
+    // VA_Home
     static Object lambda254() throws Throwable {
         return lambda255();
     }
@@ -2426,7 +2426,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C27 VA_Login
+    // VA_Login
     static Object lambda256() throws Throwable {
         return lambda257();
     }
@@ -2435,7 +2435,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C28 VA_Biblia
+    // VA_Biblia
     static Object lambda258() throws Throwable {
         return lambda259();
     }
@@ -2444,7 +2444,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C29 VA_Pesquisa
+    // VA_Pesquisa
     static Object lambda260() throws Throwable {
         return lambda261();
     }
@@ -2453,7 +2453,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C30 VA_Hinos
+    // VA_Hinos
     static Object lambda262() throws Throwable {
         return lambda263();
     }
@@ -2462,7 +2462,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C31 VA_Textos
+    // VA_Textos
     static Object lambda264() throws Throwable {
         return lambda265();
     }
@@ -2471,7 +2471,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C32 VA_Radio
+    // VA_Radio
     static Object lambda266() throws Throwable {
         return lambda267();
     }
@@ -2480,7 +2480,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C33 VA_Assembleias
+    // VA_Assembleias
     static Object lambda268() throws Throwable {
         return lambda269();
     }
@@ -2489,7 +2489,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C34 VA_Config
+    // VA_Config
     static Object lambda270() throws Throwable {
         return lambda271();
     }
@@ -2498,7 +2498,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C35 VA_Suporte
+    // VA_Suporte
     static Object lambda272() throws Throwable {
         return lambda273();
     }
@@ -2507,7 +2507,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C36 Lab_Posicao
+    // Lab_Posicao
     static Object lambda274() throws Throwable {
         return lambda275();
     }
@@ -2516,7 +2516,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit74, "Posição do texto", Lit131);
     }
 
-    // C37 HA_Posicao
+    // HA_Posicao
     static Object lambda276() throws Throwable {
         return lambda277();
     }
@@ -2525,7 +2525,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit343, Lit354, Lit527);
     }
 
-    // C38 Text_Top
+    // Text_Top
     static Object lambda278() throws Throwable {
         return lambda279();
     }
@@ -2538,7 +2538,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), Lit352);
     }
 
-    // C39 Text_Center
+    // Text_Center
     static Object lambda280() throws Throwable {
         return lambda281();
     }
@@ -2551,7 +2551,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), Lit367);
     }
 
-    // C40 Text_Bottom
+    // Text_Bottom
     static Object lambda282() throws Throwable {
         return lambda283();
     }
@@ -2564,7 +2564,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), Lit368);
     }
 
-    // C41 HA_Fundo
+    // HA_Fundo
     static Object lambda284() throws Throwable {
         return lambda285();
     }
@@ -2573,7 +2573,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit343, Lit354, Lit527);
     }
 
-    // C42 List_Images
+    // List_Images
     static Object lambda286() throws Throwable {
         return lambda287();
     }
@@ -2586,7 +2586,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit320, Boolean.TRUE, Lit321);
     }
 
-    // C43 Add_Photo
+    // Add_Photo
     static Object lambda288() throws Throwable {
         return lambda289();
     }
@@ -2599,7 +2599,7 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(Lit160, Lit369, LList.Empty, LList.Empty);
     }
 
-    // C44 Share_Back
+    // Share_Back
     static Object lambda290() throws Throwable {
         return lambda291();
     }
@@ -2612,7 +2612,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C45 Image_Picker1
+    // Image_Picker1
     static Object lambda292() throws Throwable {
         return lambda293();
     }
@@ -2625,7 +2625,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit177, caminho, Lit131);
     }
 
-    // C46 Lab_Boas_Vindas
+    // Lab_Boas_Vindas
     static Object lambda294() throws Throwable {
         return lambda295();
     }
@@ -2634,7 +2634,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit350, Lit316, Lit527);
     }
 
-    // C47 VA_Menu
+    // VA_Menu
     static Object lambda296() throws Throwable {
         return lambda297();
     }
@@ -2643,7 +2643,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit343, Lit354, Lit527);
     }
 
-    // C48 Lab_Menu
+    // Lab_Menu
     static Object lambda298() throws Throwable {
         return lambda299();
     }
@@ -2652,7 +2652,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit74, "Menu", Lit131);
     }
 
-    // C49 MBiblia
+    // MBiblia
     static Object lambda300() throws Throwable {
         return lambda301();
     }
@@ -2667,7 +2667,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit225, Lit335, Lit314, Lit527);
     }
 
-    // C50 MSearch
+    // MSearch
     static Object lambda302() throws Throwable {
         return lambda303();
     }
@@ -2680,7 +2680,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), "VA_Pesquisa");
     }
 
-    // C51 MHinosA
+    // MHinosA
     static Object lambda304() throws Throwable {
         return lambda305();
     }
@@ -2693,7 +2693,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), "a");
     }
 
-    // C52 Lab_Hinos_Menu
+    // Lab_Hinos_Menu
     static Object lambda306() throws Throwable {
         return lambda307();
     }
@@ -2702,7 +2702,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit74, "Hinos em inglês", Lit131);
     }
 
-    // C53 MHinosI
+    // MHinosI
     static Object lambda308() throws Throwable {
         return lambda309();
     }
@@ -2715,7 +2715,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), "i");
     }
 
-    // C54 MTextos
+    // MTextos
     static Object lambda310() throws Throwable {
         return lambda311();
     }
@@ -2729,7 +2729,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit238, Lit335, Lit314, Lit527);
     }
 
-    // C55 MRadio
+    // MRadio
     static Object lambda312() throws Throwable {
         return lambda313();
     }
@@ -2745,7 +2745,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit74, "Rádio ao vivo", Lit131);
     }
 
-    // C56 Lab_Mais
+    // Lab_Mais
     static Object lambda314() throws Throwable {
         return lambda315();
     }
@@ -2754,7 +2754,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit171, Lit74, "Mais", Lit131);
     }
 
-    // C57 MAssemb
+    // MAssemb
     static Object lambda316() throws Throwable {
         return lambda317();
     }
@@ -2768,7 +2768,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit335, Lit314, Lit527);
     }
 
-    // C58 MConfig
+    // MConfig
     static Object lambda318() throws Throwable {
         return lambda319();
     }
@@ -2782,7 +2782,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit264, Lit335, Lit314, Lit527);
     }
 
-    // C59 MSuport
+    // MSuport
     static Object lambda320() throws Throwable {
         return lambda321();
     }
@@ -2796,7 +2796,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit275, Lit74, "Suporte: suporte@biblia.app - (11) 5555-0100", Lit131);
     }
 
-    // C60 Lab_Verso_Titulo
+    // Lab_Verso_Titulo
     static Object lambda322() throws Throwable {
         return lambda323();
     }
@@ -2805,7 +2805,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit74, "Versículo do dia", Lit131);
     }
 
-    // C61 Img_Verso
+    // Img_Verso
     static Object lambda324() throws Throwable {
         return lambda325();
     }
@@ -2814,7 +2814,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit370, "fundo1.png", Lit131);
     }
 
-    // C62 Lab_Versiculo
+    // Lab_Versiculo
     static Object lambda326() throws Throwable {
         return lambda327();
     }
@@ -2827,7 +2827,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C63 HA_Norman
+    // HA_Norman
     static Object lambda328() throws Throwable {
         return lambda329();
     }
@@ -2836,7 +2836,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit181, Lit343, Lit354, Lit527);
     }
 
-    // C64 Espaco_Norman
+    // Espaco_Norman
     static Object lambda330() throws Throwable {
         return lambda331();
     }
@@ -2845,7 +2845,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit343, Lit354, Lit527);
     }
 
-    // C65 Lab_Norman
+    // Lab_Norman
     static Object lambda332() throws Throwable {
         return lambda333();
     }
@@ -2858,7 +2858,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C66 Card_Verso_Dia
+    // Card_Verso_Dia
     static Object lambda334() throws Throwable {
         return lambda335();
     }
@@ -2874,7 +2874,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit74, runtime.getProperty$1(Lit183, Lit74), Lit131);
     }
 
-    // C67 Img_Login
+    // Img_Login
     static Object lambda336() throws Throwable {
         return lambda337();
     }
@@ -2883,7 +2883,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit370, "splash.png", Lit131);
     }
 
-    // C68 Lab_Login_Titulo
+    // Lab_Login_Titulo
     static Object lambda338() throws Throwable {
         return lambda339();
     }
@@ -2892,7 +2892,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit74, "Entrar", Lit131);
     }
 
-    // C69 Lab_Login_Msg
+    // Lab_Login_Msg
     static Object lambda340() throws Throwable {
         return lambda341();
     }
@@ -2901,7 +2901,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit74, "Informe seu telefone com DDD para receber o código.", Lit131);
     }
 
-    // C70 HA_Phone
+    // HA_Phone
     static Object lambda342() throws Throwable {
         return lambda343();
     }
@@ -2910,7 +2910,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit343, Lit354, Lit527);
     }
 
-    // C71 Lab_DDI
+    // Lab_DDI
     static Object lambda344() throws Throwable {
         return lambda345();
     }
@@ -2919,7 +2919,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit74, "+55", Lit131);
     }
 
-    // C72 Lab_Phone
+    // Lab_Phone
     static Object lambda346() throws Throwable {
         return lambda347();
     }
@@ -2928,7 +2928,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit74, "Telefone", Lit131);
     }
 
-    // C73 HA_Verify
+    // HA_Verify
     static Object lambda348() throws Throwable {
         return lambda349();
     }
@@ -2937,7 +2937,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit190, Lit343, Lit354, Lit527);
     }
 
-    // C74 Lab_Verify
+    // Lab_Verify
     static Object lambda350() throws Throwable {
         return lambda351();
     }
@@ -2946,7 +2946,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit191, Lit74, "Código", Lit131);
     }
 
-    // C75 Txt_Phone
+    // Txt_Phone
     static Object lambda352() throws Throwable {
         return lambda353();
     }
@@ -2969,7 +2969,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "Número de telefone inválido: use DDD e número, só dígitos.");
     }
 
-    // C76 Lab_Verify_Info
+    // Lab_Verify_Info
     static Object lambda354() throws Throwable {
         return lambda355();
     }
@@ -2978,7 +2978,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit74, "Digite o código recebido por SMS.", Lit131);
     }
 
-    // C77 Txt_Verify
+    // Txt_Verify
     static Object lambda356() throws Throwable {
         return lambda357();
     }
@@ -2995,7 +2995,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // C78 Lab_Login_Erro
+    // Lab_Login_Erro
     static Object lambda358() throws Throwable {
         return lambda359();
     }
@@ -3004,7 +3004,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit375, Lit376, Lit527);
     }
 
-    // C79 BT_Autoriza
+    // BT_Autoriza
     static Object lambda360() throws Throwable {
         return lambda361();
     }
@@ -3022,7 +3022,7 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(Lit303, Lit377, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"telefone\":\"", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), "\"}"), Lit327, "join")), Lit324);
     }
 
-    // C80 Lab_Ou
+    // Lab_Ou
     static Object lambda362() throws Throwable {
         return lambda363();
     }
@@ -3031,7 +3031,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit199, Lit74, "ou", Lit131);
     }
 
-    // C81 Pula_Autenticacao
+    // Pula_Autenticacao
     static Object lambda364() throws Throwable {
         return lambda365();
     }
@@ -3045,7 +3045,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C82 Lab_Assembleias_Info
+    // Lab_Assembleias_Info
     static Object lambda366() throws Throwable {
         return lambda367();
     }
@@ -3054,7 +3054,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit74, "Escolha o estado e a cidade, ou veja as mais próximas.", Lit131);
     }
 
-    // C83 List_Estados
+    // List_Estados
     static Object lambda368() throws Throwable {
         return lambda369();
     }
@@ -3068,7 +3068,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit300), "cidades?uf=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C84 Txt_Cidade
+    // Txt_Cidade
     static Object lambda370() throws Throwable {
         return lambda371();
     }
@@ -3100,7 +3100,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit379, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit380);
     }
 
-    // C85 VP_Assembleias
+    // VP_Assembleias
     static Object lambda374() throws Throwable {
         return lambda375();
     }
@@ -3123,7 +3123,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // C86 Lab_Assembleia
+    // Lab_Assembleia
     static Object lambda378() throws Throwable {
         return lambda379();
     }
@@ -3132,7 +3132,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit350, Lit366, Lit527);
     }
 
-    // C87 Lab_Cidade_Atual
+    // Lab_Cidade_Atual
     static Object lambda380() throws Throwable {
         return lambda381();
     }
@@ -3141,7 +3141,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit350, Lit366, Lit527);
     }
 
-    // C88 Lab_Assembleias_Titulo
+    // Lab_Assembleias_Titulo
     static Object lambda382() throws Throwable {
         return lambda383();
     }
@@ -3150,7 +3150,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit208, Lit74, "Assembleias", Lit131);
     }
 
-    // C89 LV_Assembleias
+    // LV_Assembleias
     static Object lambda384() throws Throwable {
         return lambda385();
     }
@@ -3163,7 +3163,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit210, Lit381)), Lit1908, "select list item"));
     }
 
-    // C90 LV_Assembleias_Distancia
+    // LV_Assembleias_Distancia
     static Object lambda386() throws Throwable {
         return lambda387();
     }
@@ -3180,7 +3180,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit211, Lit381)), Lit1908, "select list item"));
     }
 
-    // C91 LV_Assembleias_Cidades
+    // LV_Assembleias_Cidades
     static Object lambda388() throws Throwable {
         return lambda389();
     }
@@ -3194,7 +3194,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit297), "assembleias?cidade=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit297, Lit383, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cidade, Lit1245), Lit1908, "select list item")), Lit324), "&uf=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cidade, Lit341), Lit1908, "select list item")), Lit327, "join"));
     }
 
-    // C92 VA_Hino
+    // VA_Hino
     static Object lambda390() throws Throwable {
         return lambda391();
     }
@@ -3203,7 +3203,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C93 Lab_Hino_Titulo
+    // Lab_Hino_Titulo
     static Object lambda392() throws Throwable {
         return lambda393();
     }
@@ -3212,7 +3212,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit350, Lit351, Lit527);
     }
 
-    // C94 Lab_Hino_Letra
+    // Lab_Hino_Letra
     static Object lambda394() throws Throwable {
         return lambda395();
     }
@@ -3221,7 +3221,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit350, Lit316, Lit527);
     }
 
-    // C95 Lab_Hinos_Titulo
+    // Lab_Hinos_Titulo
     static Object lambda396() throws Throwable {
         return lambda397();
     }
@@ -3230,7 +3230,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit216, Lit350, Lit351, Lit527);
     }
 
-    // C96 VP_Hinos
+    // VP_Hinos
     static Object lambda398() throws Throwable {
         return lambda399();
     }
@@ -3243,7 +3243,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), pagina);
     }
 
-    // C97 Web_Lista_Hinos
+    // Web_Lista_Hinos
     static Object lambda400() throws Throwable {
         return lambda401();
     }
@@ -3260,7 +3260,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), valor);
     }
 
-    // C98 Web_Lista_Hinos_Favoritos
+    // Web_Lista_Hinos_Favoritos
     static Object lambda402() throws Throwable {
         return lambda403();
     }
@@ -3276,7 +3276,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), valor);
     }
 
-    // C99 Web_Lista_Hinos_Ordem
+    // Web_Lista_Hinos_Ordem
     static Object lambda404() throws Throwable {
         return lambda405();
     }
@@ -3292,7 +3292,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), valor);
     }
 
-    // C100 VA_Leitura
+    // VA_Leitura
     static Object lambda406() throws Throwable {
         return lambda407();
     }
@@ -3301,7 +3301,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit222, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C101 Web_Capitulos
+    // Web_Capitulos
     static Object lambda408() throws Throwable {
         return lambda409();
     }
@@ -3316,7 +3316,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C102 Lab_Livro
+    // Lab_Livro
     static Object lambda410() throws Throwable {
         return lambda411();
     }
@@ -3325,7 +3325,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C103 VP_Livros
+    // VP_Livros
     static Object lambda412() throws Throwable {
         return lambda413();
     }
@@ -3338,7 +3338,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), pagina);
     }
 
-    // C104 Web_Livros_Velho
+    // Web_Livros_Velho
     static Object lambda414() throws Throwable {
         return lambda415();
     }
@@ -3355,7 +3355,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), valor);
     }
 
-    // C105 Web_Livros_Novo
+    // Web_Livros_Novo
     static Object lambda416() throws Throwable {
         return lambda417();
     }
@@ -3371,7 +3371,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), valor);
     }
 
-    // C106 Web_Livros_Favoritos
+    // Web_Livros_Favoritos
     static Object lambda418() throws Throwable {
         return lambda419();
     }
@@ -3387,7 +3387,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), valor);
     }
 
-    // C107 HA_Capitulo
+    // HA_Capitulo
     static Object lambda420() throws Throwable {
         return lambda421();
     }
@@ -3396,7 +3396,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit229, Lit343, Lit354, Lit527);
     }
 
-    // C108 Web_Versiculos
+    // Web_Versiculos
     static Object lambda422() throws Throwable {
         return lambda423();
     }
@@ -3415,7 +3415,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT v.livro || '|' || v.capitulo || '|' || l.nome || ' ' || v.capitulo || ':' || v.versiculo || '|' || v.texto FROM versiculos v JOIN livros l ON l.livro = v.livro WHERE v.livro = ? AND v.capitulo = ? AND v.versiculo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), versiculo), Lit2091, "make a list"), "marcar");
     }
 
-    // C109 Espaco_Antes
+    // Espaco_Antes
     static Object lambda424() throws Throwable {
         return lambda425();
     }
@@ -3424,7 +3424,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit343, Lit354, Lit527);
     }
 
-    // C110 BT_Antes
+    // BT_Antes
     static Object lambda426() throws Throwable {
         return lambda427();
     }
@@ -3441,7 +3441,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // C111 Espaco_Capitulo
+    // Espaco_Capitulo
     static Object lambda428() throws Throwable {
         return lambda429();
     }
@@ -3450,7 +3450,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit233, Lit343, Lit352, Lit527);
     }
 
-    // C112 LB_Capitulo
+    // LB_Capitulo
     static Object lambda430() throws Throwable {
         return lambda431();
     }
@@ -3463,7 +3463,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48);
     }
 
-    // C113 Espaco_Depois
+    // Espaco_Depois
     static Object lambda432() throws Throwable {
         return lambda433();
     }
@@ -3472,7 +3472,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit235, Lit343, Lit352, Lit527);
     }
 
-    // C114 BT_Depois
+    // BT_Depois
     static Object lambda434() throws Throwable {
         return lambda435();
     }
@@ -3489,7 +3489,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // C115 Lab_Marcado
+    // Lab_Marcado
     static Object lambda436() throws Throwable {
         return lambda437();
     }
@@ -3498,7 +3498,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit237, Lit350, Lit366, Lit527);
     }
 
-    // C116 VP_Textos
+    // VP_Textos
     static Object lambda438() throws Throwable {
         return lambda439();
     }
@@ -3511,7 +3511,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), pagina);
     }
 
-    // C117 Web_Chapter
+    // Web_Chapter
     static Object lambda440() throws Throwable {
         return lambda441();
     }
@@ -3525,7 +3525,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // C118 LV_Chapter_Lista
+    // LV_Chapter_Lista
     static Object lambda442() throws Throwable {
         return lambda443();
     }
@@ -3539,7 +3539,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT versiculo || ' ' || texto FROM versiculos WHERE livro = ? AND capitulo = ? ORDER BY versiculo", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1855, "make a list"), "versos_2");
     }
 
-    // C119 LV_Textos_Lista
+    // LV_Textos_Lista
     static Object lambda444() throws Throwable {
         return lambda445();
     }
@@ -3553,7 +3553,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit245, Lit74, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit245, Lit74), " ", runtime.getProperty$1(Lit242, Lit382), " (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), ")"}, 0), Lit384, "join")), Lit324, "trim"), Lit131);
     }
 
-    // C120 VA_Editor
+    // VA_Editor
     static Object lambda446() throws Throwable {
         return lambda447();
     }
@@ -3562,7 +3562,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit243, Lit343, Lit354, Lit527);
     }
 
-    // C121 Txt_Título
+    // Txt_Título
     static Object lambda448() throws Throwable {
         return lambda449();
     }
@@ -3575,7 +3575,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit247, Lit359, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit244, Lit74)), Lit324, "trim")), Lit324, "is text empty?")), Lit1328, "not"), Lit321);
     }
 
-    // C122 Txt_Texto
+    // Txt_Texto
     static Object lambda450() throws Throwable {
         return lambda451();
     }
@@ -3584,7 +3584,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit245, Lit371, "Texto", Lit131);
     }
 
-    // C123 HA_Texto_Botoes
+    // HA_Texto_Botoes
     static Object lambda452() throws Throwable {
         return lambda453();
     }
@@ -3593,7 +3593,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit246, Lit343, Lit354, Lit527);
     }
 
-    // C124 BT_Salvar_Texto
+    // BT_Salvar_Texto
     static Object lambda454() throws Throwable {
         return lambda455();
     }
@@ -3608,7 +3608,7 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(Lit285, Lit385, LList.list3("UPDATE textos SET texto = ? WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit245, Lit74), runtime.getProperty$1(Lit244, Lit74)), Lit1855, "make a list"), "salvar"), Lit333);
     }
 
-    // C125 BT_Excluir_Texto
+    // BT_Excluir_Texto
     static Object lambda456() throws Throwable {
         return lambda457();
     }
@@ -3621,7 +3621,7 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(Lit285, Lit337, LList.list3("DELETE FROM textos WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.getProperty$1(Lit244, Lit74)), Lit326, "make a list"), "excluir_texto"), Lit333);
     }
 
-    // C126 Lab_Notifica
+    // Lab_Notifica
     static Object lambda458() throws Throwable {
         return lambda459();
     }
@@ -3630,7 +3630,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit249, Lit74, "Notificações", Lit131);
     }
 
-    // C127 BT_Notifica
+    // BT_Notifica
     static Object lambda460() throws Throwable {
         return lambda461();
     }
@@ -3643,7 +3643,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C128 VA_Biblia_2
+    // VA_Biblia_2
     static Object lambda462() throws Throwable {
         return lambda463();
     }
@@ -3652,7 +3652,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C129 Lab_Biblia_2
+    // Lab_Biblia_2
     static Object lambda464() throws Throwable {
         return lambda465();
     }
@@ -3661,7 +3661,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit251, Lit74, "Citar a Bíblia", Lit131);
     }
 
-    // C130 HA_Biblia_2
+    // HA_Biblia_2
     static Object lambda466() throws Throwable {
         return lambda467();
     }
@@ -3670,7 +3670,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit252, Lit343, Lit354, Lit527);
     }
 
-    // C131 Lab_Capitulo_2
+    // Lab_Capitulo_2
     static Object lambda468() throws Throwable {
         return lambda469();
     }
@@ -3679,7 +3679,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit253, Lit350, Lit366, Lit527);
     }
 
-    // C132 BT_Close_Biblia_2
+    // BT_Close_Biblia_2
     static Object lambda470() throws Throwable {
         return lambda471();
     }
@@ -3692,7 +3692,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit320, Boolean.FALSE, Lit321);
     }
 
-    // C133 LV_Textos
+    // LV_Textos
     static Object lambda472() throws Throwable {
         return lambda473();
     }
@@ -3705,7 +3705,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT texto FROM textos WHERE titulo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.getProperty$1(Lit255, Lit382)), Lit326, "make a list"), "abrir_texto");
     }
 
-    // C134 HA_Pesquisa
+    // HA_Pesquisa
     static Object lambda474() throws Throwable {
         return lambda475();
     }
@@ -3714,7 +3714,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit256, Lit343, Lit354, Lit527);
     }
 
-    // C135 Txt_Search
+    // Txt_Search
     static Object lambda476() throws Throwable {
         return lambda477();
     }
@@ -3723,7 +3723,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit325, Lit371, "Palavra", Lit131);
     }
 
-    // C136 Lab_Pesquisa_Info
+    // Lab_Pesquisa_Info
     static Object lambda478() throws Throwable {
         return lambda479();
     }
@@ -3732,7 +3732,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit257, Lit74, "Procura a palavra nos versículos.", Lit131);
     }
 
-    // C137 VP_Pesquisa
+    // VP_Pesquisa
     static Object lambda480() throws Throwable {
         return lambda481();
     }
@@ -3741,7 +3741,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit343, Lit354, Lit527);
     }
 
-    // C138 Lab_Velho
+    // Lab_Velho
     static Object lambda482() throws Throwable {
         return lambda483();
     }
@@ -3750,7 +3750,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit259, Lit74, "Antigo Testamento", Lit131);
     }
 
-    // C139 Lab_Novo
+    // Lab_Novo
     static Object lambda484() throws Throwable {
         return lambda485();
     }
@@ -3759,7 +3759,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit260, Lit74, "Novo Testamento", Lit131);
     }
 
-    // C140 BT_Search
+    // BT_Search
     static Object lambda486() throws Throwable {
         return lambda487();
     }
@@ -3776,7 +3776,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT livro, capitulo, versiculo, texto FROM versiculos WHERE texto LIKE ? ORDER BY livro, capitulo, versiculo", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("%", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), "%"), Lit327, "join")), Lit326, "make a list"), "pesquisa");
     }
 
-    // C141 Lab_Resultados
+    // Lab_Resultados
     static Object lambda488() throws Throwable {
         return lambda489();
     }
@@ -3785,7 +3785,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit350, Lit366, Lit527);
     }
 
-    // C142 Web_Pesquisa_Velho
+    // Web_Pesquisa_Velho
     static Object lambda490() throws Throwable {
         return lambda491();
     }
@@ -3800,7 +3800,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit48), Lit1908, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, Lit1245), Lit1908, "select list item"));
     }
 
-    // C143 Web_Pesquisa_Novo
+    // Web_Pesquisa_Novo
     static Object lambda492() throws Throwable {
         return lambda493();
     }
@@ -3818,7 +3818,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), " resultados para ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit327, "join"), Lit131);
     }
 
-    // C144 Lab_Config_Titulo
+    // Lab_Config_Titulo
     static Object lambda494() throws Throwable {
         return lambda495();
     }
@@ -3827,7 +3827,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit263, Lit74, "Configurações", Lit131);
     }
 
-    // C145 VP_Configurar
+    // VP_Configurar
     static Object lambda496() throws Throwable {
         return lambda497();
     }
@@ -3850,7 +3850,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // C146 LVIT_Opcoes
+    // LVIT_Opcoes
     static Object lambda498() throws Throwable {
         return lambda499();
     }
@@ -3876,7 +3876,7 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(Lit283, Lit388, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bíblia, hinos e assembleias. Dados instalados: versão ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1907, "join"), "Sobre", "OK"), Lit327);
     }
 
-    // C147 VA_Dados
+    // VA_Dados
     static Object lambda500() throws Throwable {
         return lambda501();
     }
@@ -3885,7 +3885,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit267, Lit343, Lit354, Lit527);
     }
 
-    // C148 Lab_Versao
+    // Lab_Versao
     static Object lambda502() throws Throwable {
         return lambda503();
     }
@@ -3894,7 +3894,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit268, Lit350, Lit366, Lit527);
     }
 
-    // C149 Lab_Status
+    // Lab_Status
     static Object lambda504() throws Throwable {
         return lambda505();
     }
@@ -3903,7 +3903,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit350, Lit366, Lit527);
     }
 
-    // C150 BT_Verficar
+    // BT_Verficar
     static Object lambda506() throws Throwable {
         return lambda507();
     }
@@ -3922,7 +3922,7 @@ public class Screen1 extends Form {
         return runtime.yailForEach(new ModuleMethod(frame, 607, null, 4097), runtime.callComponentMethod(Lit285, Lit328, LList.Empty, LList.Empty));
     }
 
-    // C151 BT_Importar
+    // BT_Importar
     static Object lambda509() throws Throwable {
         return lambda510();
     }
@@ -3943,7 +3943,7 @@ public class Screen1 extends Form {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), "versao", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
-    // C152 BT_Ultima_Versao
+    // BT_Ultima_Versao
     static Object lambda512() throws Throwable {
         return lambda513();
     }
@@ -3956,7 +3956,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C153 BT_Insert
+    // BT_Insert
     static Object lambda514() throws Throwable {
         return lambda515();
     }
@@ -3981,7 +3981,7 @@ public class Screen1 extends Form {
         return runtime.yailForEach(new ModuleMethod(frame, 618, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C154 Lab_Tabelas
+    // Lab_Tabelas
     static Object lambda517() throws Throwable {
         return lambda518();
     }
@@ -3990,7 +3990,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit274, Lit74, "Tabelas", Lit131);
     }
 
-    // C155 Lab_Suporte
+    // Lab_Suporte
     static Object lambda519() throws Throwable {
         return lambda520();
     }
@@ -3999,7 +3999,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit275, Lit350, Lit316, Lit527);
     }
 
-    // C156 Lab_Radio
+    // Lab_Radio
     static Object lambda521() throws Throwable {
         return lambda522();
     }
@@ -4008,7 +4008,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit350, Lit316, Lit527);
     }
 
-    // C157 List_Excluir_Tabelas
+    // List_Excluir_Tabelas
     static Object lambda523() throws Throwable {
         return lambda524();
     }
@@ -4028,7 +4028,7 @@ public class Screen1 extends Form {
         return runtime.callComponentMethod(Lit283, Lit348, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Excluir a tabela ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit327, "join"), "Excluir", "Sim", "Não", Boolean.FALSE}, 0), Lit349);
     }
 
-    // C158 Player1
+    // Player1
     static Object lambda525() throws Throwable {
         return lambda526();
     }
@@ -4037,7 +4037,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit279, Lit390, Lit365, Lit527);
     }
 
-    // C159 TinyDB1
+    // TinyDB1
     static Object lambda527() throws Throwable {
         return lambda528();
     }
@@ -4046,7 +4046,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit281, Lit392, "Biblia", Lit131);
     }
 
-    // C160 msg
+    // msg
     static Object lambda529() throws Throwable {
         return lambda530();
     }
@@ -4069,7 +4069,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // C161 DB
+    // DB
     static Object lambda531() throws Throwable {
         return lambda532();
     }
@@ -4242,7 +4242,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C162 Timer
+    // Timer
     static Object lambda538() throws Throwable {
         return lambda539();
     }
@@ -4268,7 +4268,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit74, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("mensagem", resposta, conteudo), Lit2082, "lookup in pairs"), " (", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("total", resposta, Lit314), Lit2082, "lookup in pairs"), " no servidor)"), Lit1916, "join"), Lit131);
     }
 
-    // C163 ActivityStarter1
+    // ActivityStarter1
     static Object lambda540() throws Throwable {
         return lambda541();
     }
@@ -4277,7 +4277,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit292, Lit402, "android.intent.action.VIEW", Lit131);
     }
 
-    // C164 Download1
+    // Download1
     static Object lambda542() throws Throwable {
         return lambda543();
     }
@@ -4357,7 +4357,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // C165 Screenshot1
+    // Screenshot1
     static Object lambda548() throws Throwable {
         return lambda549();
     }
@@ -4387,7 +4387,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // C166 Push_Notifications1
+    // Push_Notifications1
     static Object lambda551() throws Throwable {
         return lambda552();
     }
