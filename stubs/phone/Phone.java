@@ -49,15 +49,15 @@ public class Phone {
                 form.onBackPressed();
             } else if (property.length == 2 && line.contains("=")) {
                 String value = line.split("=", 2)[1].trim();
-                runtime.setAndCoerceProperty$Ex(component(property[0]), property[1], value.matches("true|false") ? (Object) Boolean.valueOf(value) : value, "any");
+                runtime.setAndCoerceProperty$Ex(component(property[0]), property[1], value.matches("true|false") ? Boolean.valueOf(value) : value, "any");
             } else if (property.length == 2) {
                 System.out.println(runtime.getDisplayRepresentation(runtime.getProperty$1(component(property[0]), property[1])));
             } else {
-                List<Object> words = new ArrayList<>();
+                List<String> words = new ArrayList<>();
                 for (Matcher m = WORD.matcher(line); m.find(); ) {
                     words.add(m.group(1) != null ? m.group(1) : m.group(2));
                 }
-                if (words.size() < 2 || !component((String) words.get(0)).typed((String) words.get(1), words.subList(2, words.size()).toArray())) {
+                if (words.size() < 2 || !component(words.get(0)).typed(words.get(1), words.subList(2, words.size()).toArray())) {
                     System.out.println("[phone] nothing handles: " + line);
                 }
             }

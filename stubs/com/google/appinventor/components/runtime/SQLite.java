@@ -37,7 +37,7 @@ public class SQLite extends Component {
         PreparedStatement statement = db().prepareStatement(sql);
         int i = 0;
         for (Object value : (List<?>) params) {
-            statement.setObject(++i, value instanceof IntNum n ? (Object) n.longValue() : value instanceof Boolean b ? (b ? 1 : 0) : value instanceof Double ? value : String.valueOf(value));
+            statement.setObject(++i, value instanceof IntNum n ? n.longValue() : value instanceof Boolean b ? (b ? 1 : 0) : value instanceof Double ? value : String.valueOf(value));
         }
         statement.closeOnCompletion();
         return statement.execute() ? statement.getResultSet() : null;
