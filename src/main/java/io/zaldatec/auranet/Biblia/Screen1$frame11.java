@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -24,74 +23,46 @@ public class Screen1$frame11 extends ModuleBody {
     final ModuleMethod lambda$Fn545 = new ModuleMethod(this, 17, null, 4097);
 
     // Inserts "number - nome - uf" into a global list
-    Object buildNameEntry(Object obj) {
-        Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum intNum = Screen1.Lit48;
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
+    Object buildNameEntry(Object index) {
+        Object number;
         // A Package value is treated as unbound and signals a runtime error. The check repeats
-        // before each read of obj or $decodeJson.
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit527);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        // before each read of index or $decodeJson.
+        if (index instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit527), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            number = index;
         }
-        // list1 starts with obj, so the joined text begins with the index.
-        Pair list1 = LList.list1(obj2);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj3;
+        // list1 starts with the index, so the joined text begins with it.
+        Pair list1 = LList.list1(number);
+        Object nomeRecords;
         if (this.$decodeJson instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit2080);
-            objArr2[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            nomeRecords = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2080), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj3 = this.$decodeJson;
+            nomeRecords = this.$decodeJson;
         }
-        Object obj4;
-        if (obj instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(Screen1.Lit527);
-            objArr3[2] = " is not bound in the current context";
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        Object nomeIndex;
+        if (index instanceof Package) {
+            nomeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit527), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj4 = obj;
+            nomeIndex = index;
         }
         // A record with no "nome" key contributes "não encontrado".
-        Object nome = runtime.callYailPrimitive(moduleMethod3, LList.list3("nome", runtime.callYailPrimitive(moduleMethod4, LList.list2(obj3, obj4), Screen1.Lit2101, "select list item"), "não encontrado"), Screen1.Lit2102, "lookup in pairs");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj5;
+        Object nome = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("nome", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nomeRecords, nomeIndex), Screen1.Lit2101, "select list item"), "não encontrado"), Screen1.Lit2102, "lookup in pairs");
+        Object ufRecords;
         if (this.$decodeJson instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(Screen1.Lit2080);
-            objArr4[2] = " is not bound in the current context";
-            obj5 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            ufRecords = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2080), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj5 = this.$decodeJson;
+            ufRecords = this.$decodeJson;
         }
-        if (obj instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            objArr5[1] = runtime.getDisplayRepresentation(Screen1.Lit527);
-            objArr5[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit527), " is not bound in the current context"), "Unbound Variable");
         }
         // Appends the remaining join parts onto list1 in place
-        LList.chain4(list1, " - ", nome, " - ", runtime.callYailPrimitive(moduleMethod5, LList.list3("uf", runtime.callYailPrimitive(moduleMethod6, LList.list2(obj5, obj), Screen1.Lit2103, "select list item"), "não encontrado"), Screen1.Lit2104, "lookup in pairs"));
+        LList.chain4(list1, " - ", nome, " - ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("uf", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ufRecords, index), Screen1.Lit2103, "select list item"), "não encontrado"), Screen1.Lit2104, "lookup in pairs"));
         // The join gets five parts with no suffix. For example, index 2, nome "Ana" and uf "SP"
         // give "2 - Ana - SP". The text is inserted into the Lit32 list at position Lit48, and the
         // result of that insert is returned.
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, intNum, runtime.callYailPrimitive(moduleMethod2, list1, Screen1.Lit2105, "join")), Screen1.Lit2106, "insert list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit48, runtime.callYailPrimitive(strings.string$Mnappend, list1, Screen1.Lit2105, "join")), Screen1.Lit2106, "insert list item");
     }
 
     /**

@@ -26,11 +26,7 @@ public class Screen1$frame8 extends ModuleBody {
         Object position;
         // A Package value is treated as unbound and signals a runtime error.
         if (this.$position instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1326);
-            objArr[2] = " is not bound in the current context";
-            position = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1326), " is not bound in the current context"), "Unbound Variable");
         } else {
             position = this.$position;
         }

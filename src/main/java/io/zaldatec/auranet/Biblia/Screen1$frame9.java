@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -24,24 +23,22 @@ public class Screen1$frame9 extends ModuleBody {
 
     /* Checks whether the tag equals "hinosa". */
     Object lambda533() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$tag;
+        Object tag = this.$tag;
         // A Package value in the variable marks it as unbound, and it is reported through
         // signalRuntimeError in place of the value.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1847), " is not bound in the current context"), "Unbound Variable");
+        if (tag instanceof Package) {
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1847), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "hinosa"), Screen1.Lit1855, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "hinosa"), Screen1.Lit1855, "=");
     }
 
     /* Checks whether the tag equals "hinosi". */
     Object lambda534() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$tag;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1847), " is not bound in the current context"), "Unbound Variable");
+        Object tag = this.$tag;
+        if (tag instanceof Package) {
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1847), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "hinosi"), Screen1.Lit1856, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "hinosi"), Screen1.Lit1856, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -76,35 +73,31 @@ public class Screen1$frame9 extends ModuleBody {
      * globals before anything reads them, so the comparison below uses this item's values.
      */
     public static Object lambda535proc(Object item) throws Throwable {
-        SimpleSymbol firstSymbol = Screen1.Lit11;
         Object firstSource = item;
         if (firstSource instanceof Package) {
             firstSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit180), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(firstSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(firstSource, ","), Screen1.Lit1907, "split"), Screen1.Lit48), Screen1.Lit1908, "select list item"));
-        SimpleSymbol secondSymbol = Screen1.Lit16;
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(firstSource, ","), Screen1.Lit1907, "split"), Screen1.Lit48), Screen1.Lit1908, "select list item"));
         Object secondSource = item;
         if (secondSource instanceof Package) {
             secondSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit180), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(secondSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(secondSource, ","), Screen1.Lit1909, "split"), Screen1.Lit1245), Screen1.Lit1910, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(secondSource, ","), Screen1.Lit1909, "split"), Screen1.Lit1245), Screen1.Lit1910, "select list item"));
         // Lit49 is a running counter, raised by Lit48 for every item whether or not the item
         // passes the test.
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit49, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit48), Screen1.Lit1911, "+"));
         // The fresh Lit11 value decides the target: below Lit1912 the item goes to the Lit39 list,
         // otherwise to the Lit37 list. Each add appends two elements, the item and then "|".
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1912), Screen1.Lit1913, "<") != Boolean.FALSE) {
-            Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (item instanceof Package) {
                 item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit180), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(targetList, item, "|"), Screen1.Lit1914, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), item, "|"), Screen1.Lit1914, "add items to list");
         } else {
-            Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (item instanceof Package) {
                 item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit180), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(targetList, item, "|"), Screen1.Lit1915, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), item, "|"), Screen1.Lit1915, "add items to list");
         }
         // Both lists are rebuilt into a text after every item, so their components reflect the
         // lists as they stand so far. Each text is "0, search=" plus the Lit325 property, "|" and
