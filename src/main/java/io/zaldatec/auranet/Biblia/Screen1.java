@@ -963,11 +963,11 @@ public class Screen1 extends Form {
             return false;
         }
         Object handler = lookupHandler(componentName, eventName);
-        if (!(handler instanceof Procedure)) {
+        if (!(handler instanceof Procedure procedure)) {
             return false;
         }
         try {
-            runtime.apply((Procedure) handler, args);
+            runtime.apply(procedure, args);
         } catch (RuntimeException e) {
             androidLogForm(e.getMessage());
             processException(e);
